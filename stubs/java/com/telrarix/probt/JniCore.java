@@ -42,6 +42,12 @@ class JniCore {
     HANDLES.remove(h);
   }
 
+  /** Puts o at handle h, in place of what it held: this fills the caller's object. */
+  static void put(long h, Object o) {
+    if (h == 0) throw refuse(ERR_NULL, "no object to fill");
+    HANDLES.put(h, o);
+  }
+
   // ---------------------------------------------------------------------------------------------
   // Errors: a call that the engine refuses throws a RuntimeException whose message is the text of
   // the plError that stands for it. These are the stand-in's error numbers.
