@@ -62,6 +62,22 @@ class NativeConj {
     for (NativeSymbol s : c.symbols()) add(s);
   }
 
+  void remove(NativeSymbol s) {
+    int i = indexOf(s);
+    if (i < 0) throw JniCore.refuse(JniCore.ERR_NAME, "variable " + s.name + " not in " + name());
+    vars.remove(i);
+  }
+
+  void clear() {
+    vars.clear();
+  }
+
+  NativeSymbol named(String name) {
+    int i = indexOf(name);
+    if (i < 0) throw JniCore.refuse(JniCore.ERR_NAME, "variable " + name + " not in " + name());
+    return symbols().get(i);
+  }
+
   NativeConj copy() {
     return new NativeConj(symbols());
   }
@@ -105,6 +121,15 @@ class NativeConj {
     StringBuilder b = new StringBuilder();
     for (NativeSymbol s : symbols()) b.append(b.length() == 0 ? "" : " ").append(s.name);
     return b.toString();
+  }
+
+  /** Orders conjunctions by their variables' names, then by size. */
+  int compareTo(NativeConj c) {
+    for (int i = 0; i < Math.min(size(), c.size()); i++) {
+      int r = at(i).name.compareTo(c.at(i).name);
+      if (r != 0) return r;
+    }
+    return Integer.compare(size(), c.size());
   }
 
   @Override

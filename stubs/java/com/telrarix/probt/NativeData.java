@@ -29,6 +29,25 @@ final class NativeData {
     labels = o.labels;
   }
 
+  double num() {
+    if (kind == NIL) throw JniCore.refuse(JniCore.ERR_STATE, "nil data has no value");
+    return value;
+  }
+
+  /** This value for a variable of type t: a label goes by its name into a label type. */
+  double valueFor(NativeType t) {
+    if (!isLabel() || t.labels == null) return num();
+    int i = t.parse(label());
+    if (i < 0) throw JniCore.refuse(JniCore.ERR_VALUE, "label " + label() + " for " + t);
+    return i;
+  }
+
+  /** Numeric order; nil before every value. */
+  int compareTo(NativeData o) {
+    if (kind == NIL || o.kind == NIL) return Boolean.compare(kind != NIL, o.kind != NIL);
+    return Double.compare(value, o.value);
+  }
+
   boolean isLabel() {
     return labels != null;
   }

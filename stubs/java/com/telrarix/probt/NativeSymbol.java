@@ -26,6 +26,16 @@ final class NativeSymbol extends NativeConj {
   }
 
   @Override
+  void remove(NativeSymbol s) {
+    throw JniCore.refuse(JniCore.ERR_ARGUMENT, "a variable can not lose itself");
+  }
+
+  @Override
+  void clear() {
+    throw JniCore.refuse(JniCore.ERR_ARGUMENT, "a variable can not be cleared");
+  }
+
+  @Override
   public boolean equals(Object o) {
     return o instanceof NativeConj && super.equals(o);
   }

@@ -68,11 +68,29 @@ final class NativeValues {
 
   /** Adds a variable with its value, or sets it when it stands here already. */
   void put(NativeSymbol s, double v) {
+    double x = s.type.check(v, s.name);
     if (vars.indexOf(s) < 0) {
       vars.add(s);
       vals = Arrays.copyOf(vals, vals.length + 1);
     }
-    set(s, v);
+    vals[pos(s)] = x;
+  }
+
+  /** New values without the given variables; refused when one is not here. */
+  NativeValues without(NativeConj c) {
+    for (NativeSymbol s : c.symbols()) pos(s);
+    NativeValues r = new NativeValues(vars.minus(c));
+    r.setPartially(this);
+    return r;
+  }
+
+  /** The same values for other variables, one for one; refused when a value is outside its new type. */
+  void rename(NativeConj c) {
+    if (c.size() != vals.length) throw JniCore.refuse(JniCore.ERR_SIZE, c.size() + " variables for " + vals.length + " values");
+    double[] v = new double[vals.length];
+    for (int i = 0; i < v.length; i++) v[i] = c.at(i).type.check(vals[i], c.at(i).name);
+    vars = c.copy();
+    vals = v;
   }
 
   void append(NativeValues o) {
