@@ -1,0 +1,186 @@
+package com.telrarix.probt;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+public class FunctionsTest {
+  /** Variables made when a test first needs them. */
+  static class V {
+    static final plSymbol X = new plSymbol("X", new plIntegerType(0, 10));
+    static final plSymbol Y = new plSymbol("Y", new plRealType(-5, 5, 10));
+    static final plSymbol Z = new plSymbol("Z", new plRealType(-100, 100, 10));
+  }
+
+  static plVariablesConjunction conj(plVariablesConjunction... vars) {
+    plVariablesConjunction c = new plVariablesConjunction();
+    for (plVariablesConjunction v : vars) c.push_back(v);
+    return c;
+  }
+
+  static plValues values(plVariablesConjunction vars, double... v) {
+    plValues r = new plValues(vars);
+    for (int i = 0; i < v.length; i++) r.set_value(i, v[i]);
+    return r;
+  }
+
+  static class Twice extends plExternalObjectInterface {
+    Twice() {
+      super(0, false);
+    }
+
+    @Override
+    public void f(plValues in, plValues out) {
+      out.set_value(0, 2 * in.get_value_as_double(0));
+    }
+  }
+
+  static class Tenth extends plExternalProbObjectInterface {
+    Tenth() {
+      super(0, false);
+    }
+
+    @Override
+    public double f(plValues in) {
+      return in.get_value_as_double(0) / 10;
+    }
+  }
+
+  static void assertRefused(String text, Runnable call) {
+    RuntimeException e = assertThrows(RuntimeException.class, call::run);
+    assertTrue(e.getMessage(), e.getMessage().contains(text));
+  }
+
+  // Needs the core's members (plSymbol, plVariablesConjunction).
+  @Test
+  public void javaFunctionKeepsItsVariablesNameAndFlag() {
+    plExternalFunction f = javapl.plCreateExternalFunction(conj(V.X, V.Y), new Twice(), "twice");
+    assertEquals("twice", f.get_name());
+    assertEquals("X Y", f.get_right_variables().name());
+    assertTrue(f.get_left_variables().is_empty());
+    assertEquals("X Y", f.get_variables().name());
+    assertFalse(f.has_side_effect());
+    f.set_has_side_effect(true);
+    plExternalFunction copy = new plExternalFunction(f);
+    copy.set_has_side_effect(false);
+    assertTrue(f.has_side_effect());
+    assertEquals("twice", copy.get_name());
+    plExternalFunction assigned = new plExternalFunction();
+    assigned.assign_from(f);
+    assertEquals("X Y", assigned.get_right_variables().name());
+    assertTrue(assigned.has_side_effect());
+
+    plExternalProbFunction p = javapl.plCreateExternalProbFunction(V.X, new Tenth(), "tenth");
+    assertEquals("X", new plExternalProbFunction(p).get_variables().name());
+    assertEquals("tenth", p.get_name());
+    assertRefused("Error 8", () -> new plExternalObjectInterface(0, false) {}.f(null, null));
+  }
+
+  // Needs the core's members (plSymbol, plVariablesConjunction).
+  @Test
+  public void cFunctionsKeepTheirCodeAndTakeItsName() {
+    String code = "void lin(double *out, const double *in) { out[0] = in[0] + 2 * in[1]; }";
+    plExternalFunctionFromC f = javapl.createExternalFunctionFromC(conj(V.X, V.Y), V.Z, code, "lin");
+    assertEquals(code, f.get_code());
+    assertEquals("lin", f.get_name());
+    assertEquals("Z", f.get_left_variables().name());
+    assertEquals(code, new plExternalFunctionFromSource(f).get_code());
+    assertEquals("X * sqrt(Y)", javapl.createExternalFunctionFromCExpression(conj(V.X, V.Y), "X * sqrt(Y)", "e").get_code());
+    String prob = "double pr(const double *in) { return in[0] / 10; }";
+    assertEquals(prob, javapl.createExternalProbFunctionFromC(V.X, prob, "pr").get_code());
+    assertEquals("pr", new plExternalProbFunctionFromC(V.X, prob, "pr").get_name());
+    assertEquals("", new plExternalFunctionFromSource(javapl.plCreateExternalFunction(V.X, new Twice())).get_code());
+  }
+
+  // Needs the core's members (plSymbol, plVariablesConjunction).
+  @Test
+  public void cCodeThatDoesNotBuildIsRefusedWithTheCompilersMessage() {
+    assertRefused("error", () -> javapl.createExternalFunctionFromC(V.X, "void g(double *out, const double *in) { out[0] = ; }", "g"));
+    assertRefused("Error 7", () -> javapl.createExternalFunctionFromCExpression(V.X, "X + W", "h"));
+    assertRefused("W", () -> javapl.createExternalFunctionFromCExpression(V.X, "X + W", "h"));
+    assertRefused("Error 5", () -> javapl.createExternalProbFunctionFromC(V.X, "double p(const double *in) { return 1; }", "q"));
+    assertRefused("Error 9", () -> new plExternalFunctionFromC(V.X, "void k(double *o, const double *i) {}", "k").add_symbol("s", null));
+  }
+
+  // Needs the core's members (plSymbol, plVariablesConjunction, plValues).
+  @Test
+  public void builtInsWriteTheirResultIntoOut() {
+    plVariablesConjunction xy = conj(V.X, V.Y);
+    plValues in = values(xy, 3, -1.5), out = new plValues(V.Z);
+    plExternalFunction.sum(in, out);
+    assertEquals(1.5, out.get_value_as_double(0), 1e-12);
+    plExternalFunction.product(in, out);
+    assertEquals(-4.5, out.get_value_as_double(0), 1e-12);
+    plExternalFunction.average(in, out);
+    assertEquals(0.75, out.get_value_as_double(0), 1e-12);
+    plExternalFunction.min(in, out);
+    assertEquals(-1.5, out.get_value_as_double(0), 0);
+    plExternalFunction.max(in, out);
+    assertEquals(3, out.get_value_as_double(0), 0);
+    plValues pair = new plValues(conj(V.Z, V.Y));
+    plExternalFunction.identity(in, pair);
+    assertEquals(3, pair.get_value_as_double(0), 0);
+    assertEquals(-1.5, pair.get_value_as_double(1), 0);
+    plValues flags = values(xy, 0, 2);
+    plExternalFunction.OR(flags, out);
+    assertEquals(1, out.get_value_as_double(0), 0);
+    plExternalFunction.AND(flags, out);
+    assertEquals(0, out.get_value_as_double(0), 0);
+    assertRefused("Error 3", () -> plExternalFunction.identity(in, out));
+  }
+
+  @Test
+  public void numericHelpers() {
+    assertEquals(3, javapl.plLogBase2(8), 1e-12);
+    assertEquals(3, javapl.plNbBits(5));
+    assertEquals(3, javapl.plRound(2.5));
+    assertEquals(-3, javapl.plRound(-2.5));
+    assertEquals(2.5, javapl.plFabs(-2.5), 0);
+    assertEquals(Math.log(24), javapl.plLgamma(5), 1e-12);
+    assertEquals(24, javapl.plGammaFunc(5), 1e-9);
+    assertEquals(1 - Math.exp(-2), javapl.plIncompleteGammaFunc(1, 2), 1e-12);
+    assertEquals(1, javapl.plIncompleteGammaFunc(3, 2) + javapl.plIncompleteGammaCFunc(3, 2), 1e-12);
+    assertEquals(0.8427007929, javapl.plErf(1), 1e-9);
+    assertEquals(120, javapl.plFactorial(5), 0);
+    assertEquals(Math.log(120), javapl.plLogFactorial(5), 1e-12);
+    assertEquals(0.975, javapl.plPhi(1.959963985), 1e-9);
+    assertEquals(1.959963985, javapl.plInvPhi(0.975), 1e-8);
+    assertEquals(8, javapl.getPL_NUMBER_OF_BITS_BY_CHAR());
+    assertRefused("Error 7", () -> javapl.plFactorial(-1));
+    assertRefused("Error 7", () -> javapl.plInvPhi(1.5));
+  }
+
+  @Test
+  public void randomDrawsFollowTheSeedAndBounds() {
+    javapl.plSRandom(11);
+    double[] first = {javapl.plRandomFloat(1), javapl.plNormalRandom(0, 1), javapl.plRandomInt(1000)};
+    javapl.plSRandom(11);
+    assertEquals(first[0], javapl.plRandomFloat(1), 0);
+    assertEquals(first[1], javapl.plNormalRandom(0, 1), 0);
+    assertEquals(first[2], javapl.plRandomInt(1000), 0);
+    assertNotEquals(first[0], javapl.plRandomFloat(1), 0);
+    for (int i = 0; i < 200; i++) {
+      int n = javapl.plRandomInt(3);
+      assertTrue(n >= 0 && n < 3);
+      double t = javapl.plNormalRandom(0, 1, 2, 2.5), u = javapl.plNormalRandomUsingInvPhi(10, 3, -1, 0);
+      assertTrue(t >= 2 && t <= 2.5 && u >= -1 && u <= 0);
+      assertTrue(javapl.plHalfNormalRandom(4, 2) >= 4);
+    }
+    assertRefused("Error 7", () -> javapl.plNormalRandom(0, 1, 1, 0));
+    assertRefused("Error 7", () -> javapl.plRandomInt(0));
+  }
+
+  @Test
+  public void computableObjectTypesByNameAndSignature() {
+    assertEquals("PLNormal", javapl.pl_get_computable_object_type_name(plComputableObjectType.PLNormal));
+    assertEquals(plComputableObjectType.PLCndBeta, javapl.pl_get_computable_object_type("PLCndBeta"));
+    assertEquals(plComputableObjectType.PLVonMises, javapl.pl_get_computable_object_type("plVonMises"));
+    assertEquals(plComputableObjectType.PLGamma, javapl.pl_get_computable_object_type(javapl.pl_get_signature(plComputableObjectType.PLGamma)));
+    assertRefused("Error 5", () -> javapl.pl_get_computable_object_type("plNothing"));
+    assertRefused("Error 1", () -> javapl.pl_get_computable_object_type_name(plComputableObjectType.NUMBER_OF_PL_COMPUTABLE_OBJECTS));
+  }
+}
