@@ -1,0 +1,57 @@
+package com.telrarix.probt;
+
+/**
+ * Part of the Java stand-in for the native library: a learn object. It takes weighted points
+ * over its variables and gives the distribution that its family's estimate defines from the points
+ * seen so far.
+ */
+abstract class NativeLearner {
+  NativeConj left;
+  NativeConj right;
+  double totalWeight;
+  int nsamples;
+
+  NativeLearner(NativeConj left, NativeConj right) {
+    this.left = left.copy();
+    this.right = right.copy();
+  }
+
+  NativeConj all() {
+    return left.union(right);
+  }
+
+  /** Adds the point (the learner's variables read by name) with its weight; false when it doesn't fit. */
+  final boolean add(NativeValues point, double weight) {
+    for (NativeSymbol s : all().symbols())
+      if (point.vars.indexOf(s) < 0 || !s.type.valid(point.get(s))) return false;
+    if (!accept(point, weight)) return false;
+    totalWeight += weight;
+    nsamples++;
+    return true;
+  }
+
+  /** The family's update with one point that fits the variables' types. */
+  abstract boolean accept(NativeValues point, double weight);
+
+  /** The distribution learned so far. */
+  abstract NativeComputable distribution();
+
+  /** The learned parameters, in the order get_parameters gives them. */
+  abstract double[] parameters();
+
+  /** Forgets the points. */
+  void reset() {
+    totalWeight = 0;
+    nsamples = 0;
+  }
+
+  /** An independent copy with the same state. */
+  abstract NativeLearner copy();
+
+  /** Copies the counters into a copy made by a subclass. */
+  <T extends NativeLearner> T counted(T c) {
+    c.totalWeight = totalWeight;
+    c.nsamples = nsamples;
+    return c;
+  }
+}
