@@ -141,7 +141,7 @@ class JniContainers extends JniCore {
   public static boolean std_DoubleVector_isEmpty(long jarg1, std_DoubleVector jarg1_) { return vecSize(jarg1) == 0; }
   public static void std_DoubleVector_clear(long jarg1, std_DoubleVector jarg1_) { vecClear(jarg1); }
   public static void std_DoubleVector_add(long jarg1, std_DoubleVector jarg1_, double jarg2) { vecAdd(jarg1, jarg2); }
-  public static double std_DoubleVector_get(long jarg1, std_DoubleVector jarg1_, int jarg2) { return (Double) vecAt(jarg1, jarg2); }
+  public static double std_DoubleVector_get(long jarg1, std_DoubleVector jarg1_, int jarg2) { return num(vecAt(jarg1, jarg2)); }
   public static void std_DoubleVector_set(long jarg1, std_DoubleVector jarg1_, int jarg2, double jarg3) { vecSet(jarg1, jarg2, jarg3); }
 
   public static void delete_std_DoubleVectorVector(long jarg1) { drop(jarg1); }
@@ -189,7 +189,7 @@ class JniContainers extends JniCore {
   public static boolean std_FloatVector_isEmpty(long jarg1, std_FloatVector jarg1_) { return vecSize(jarg1) == 0; }
   public static void std_FloatVector_clear(long jarg1, std_FloatVector jarg1_) { vecClear(jarg1); }
   public static void std_FloatVector_add(long jarg1, std_FloatVector jarg1_, float jarg2) { vecAdd(jarg1, jarg2); }
-  public static float std_FloatVector_get(long jarg1, std_FloatVector jarg1_, int jarg2) { return (Float) vecAt(jarg1, jarg2); }
+  public static float std_FloatVector_get(long jarg1, std_FloatVector jarg1_, int jarg2) { return (float) num(vecAt(jarg1, jarg2)); }
   public static void std_FloatVector_set(long jarg1, std_FloatVector jarg1_, int jarg2, float jarg3) { vecSet(jarg1, jarg2, jarg3); }
 
   public static void delete_std_FloatVectorVector(long jarg1) { drop(jarg1); }
@@ -213,7 +213,7 @@ class JniContainers extends JniCore {
   public static boolean std_IntVector_isEmpty(long jarg1, std_IntVector jarg1_) { return vecSize(jarg1) == 0; }
   public static void std_IntVector_clear(long jarg1, std_IntVector jarg1_) { vecClear(jarg1); }
   public static void std_IntVector_add(long jarg1, std_IntVector jarg1_, int jarg2) { vecAdd(jarg1, jarg2); }
-  public static int std_IntVector_get(long jarg1, std_IntVector jarg1_, int jarg2) { return (Integer) vecAt(jarg1, jarg2); }
+  public static int std_IntVector_get(long jarg1, std_IntVector jarg1_, int jarg2) { return (int) num(vecAt(jarg1, jarg2)); }
   public static void std_IntVector_set(long jarg1, std_IntVector jarg1_, int jarg2, int jarg3) { vecSet(jarg1, jarg2, jarg3); }
 
   public static void delete_std_IntVectorVector(long jarg1) { drop(jarg1); }
@@ -261,7 +261,7 @@ class JniContainers extends JniCore {
   public static boolean std_SizeVector_isEmpty(long jarg1, std_SizeVector jarg1_) { return vecSize(jarg1) == 0; }
   public static void std_SizeVector_clear(long jarg1, std_SizeVector jarg1_) { vecClear(jarg1); }
   public static void std_SizeVector_add(long jarg1, std_SizeVector jarg1_, long jarg2) { vecAdd(jarg1, jarg2); }
-  public static long std_SizeVector_get(long jarg1, std_SizeVector jarg1_, int jarg2) { return (Long) vecAt(jarg1, jarg2); }
+  public static long std_SizeVector_get(long jarg1, std_SizeVector jarg1_, int jarg2) { return (long) num(vecAt(jarg1, jarg2)); }
   public static void std_SizeVector_set(long jarg1, std_SizeVector jarg1_, int jarg2, long jarg3) { vecSet(jarg1, jarg2, jarg3); }
 
   public static void delete_std_StringVector(long jarg1) { drop(jarg1); }
@@ -285,7 +285,7 @@ class JniContainers extends JniCore {
   public static boolean std_UIntVector_isEmpty(long jarg1, std_UIntVector jarg1_) { return vecSize(jarg1) == 0; }
   public static void std_UIntVector_clear(long jarg1, std_UIntVector jarg1_) { vecClear(jarg1); }
   public static void std_UIntVector_add(long jarg1, std_UIntVector jarg1_, long jarg2) { vecAdd(jarg1, (int) jarg2); }
-  public static long std_UIntVector_get(long jarg1, std_UIntVector jarg1_, int jarg2) { return Integer.toUnsignedLong((Integer) vecAt(jarg1, jarg2)); }
+  public static long std_UIntVector_get(long jarg1, std_UIntVector jarg1_, int jarg2) { return Integer.toUnsignedLong((int) (long) num(vecAt(jarg1, jarg2))); }
   public static void std_UIntVector_set(long jarg1, std_UIntVector jarg1_, int jarg2, long jarg3) { vecSet(jarg1, jarg2, (int) jarg3); }
 
   public static void delete_std_UIntVectorVector(long jarg1) { drop(jarg1); }
