@@ -9,7 +9,7 @@ import java.util.function.Supplier;
  * in the registry, and the value-probability pair. Elements are stored by value (vectors, long
  * double boxes, values and pairs are copied); get hands back the element kept here.
  */
-class JniContainers extends JniNumerics {
+class JniContainers extends JniCore {
   /** A std vector made here: an ArrayList that remembers the capacity asked for. */
   static final class Vec extends ArrayList<Object> {
     long reserved;
