@@ -111,9 +111,24 @@ abstract class NativeFamilies extends NativeFamily {
     return i < t.length ? t[i][0] : dflt;
   }
 
+  /** The number of values that parameter i takes. */
+  int size(int i) {
+    return 1;
+  }
+
+  /** The parameters at p; a function that declares no outputs gives as many values as its parameters take. */
   @Override
   double[][] theta(NativeValues p) {
-    double[][] t = super.theta(p);
+    double[][] t = new double[params.length][];
+    for (int i = 0; i < t.length; i++) {
+      Param q = params[i];
+      if (!q.isFunction() || q.function.outputs.size() > 0) t[i] = q.at(p);
+      else {
+        NativeConj outs = new NativeConj();
+        for (int j = 0, n = joint() ? size(0) + size(1) : size(i); j < n; j++) outs.add(new NativeSymbol("out" + j, NativeFunction.Callback.FREE));
+        t[i] = q.function.eval(p, outs);
+      }
+    }
     if (joint()) t = cut(left, t[0]);
     check(t);
     return t;
@@ -180,6 +195,12 @@ abstract class NativeFamilies extends NativeFamily {
     @Override
     NativeFamilies make(String family, NativeConj parents, Param[] ps) {
       return new Normal(family, left, parents, names, ps);
+    }
+
+    @Override
+    int size(int i) {
+      int n = Math.max(1, left.size());
+      return i == 0 ? n : n * n;
     }
 
     @Override
