@@ -1,0 +1,77 @@
+package com.telrarix.probt;
+
+import java.util.Map;
+
+/**
+ * Part of the Java stand-in for the native library: all the mass on one point of the left
+ * variables (the cell that holds it, for a continuous variable). plDeterministic keeps its dirac
+ * point; plCndDeterministic's point is the value of its function at the right values, the
+ * function's outputs going to the left variables in their order.
+ */
+final class NativeCndDirac extends NativeComputable {
+  final NativeValues point;
+  final NativeFunction f;
+
+  NativeCndDirac(NativeConj left, NativeValues at) {
+    super("plDeterministic", left, new NativeConj());
+    point = new NativeValues(left);
+    for (NativeSymbol s : left.symbols()) point.set(s, at.get(s));
+    f = null;
+  }
+
+  NativeCndDirac(NativeConj left, NativeConj right, NativeFunction f) {
+    super("plCndDeterministic", left, right);
+    if (left.size() == 0) throw JniCore.refuse(JniCore.ERR_ARGUMENT, "deterministic function without output variables");
+    if (f.outputs.size() == 0) f.outputs = left.copy();
+    if (f.outputs.size() != left.size()) throw JniCore.refuse(JniCore.ERR_SIZE, f.outputs.size() + " outputs for " + left.name());
+    this.f = f;
+    point = null;
+  }
+
+  /** The dirac point at the right values of p. */
+  NativeValues target(NativeValues p) {
+    if (f == null) return point;
+    NativeValues t = new NativeValues(left);
+    double[] v = f.eval(p);
+    for (int i = 0; i < t.size(); i++) t.set(i, v[i]);
+    return t;
+  }
+
+  @Override
+  double compute(NativeValues p) {
+    return p.gridIndex(left) == target(p).gridIndex(left) ? 1 / cellWidth(p) : 0;
+  }
+
+  @Override
+  void best(NativeValues p) {
+    p.setPartially(target(p));
+  }
+
+  @Override
+  void draw(NativeValues p) {
+    p.setPartially(target(p));
+  }
+
+  @Override
+  NativeComputable instantiate(NativeValues rightValues) {
+    if (f == null) return copy();
+    requireRight(rightValues);
+    return new NativeCndDirac(left, target(point(rightValues)));
+  }
+
+  @Override
+  void rename(Map<String, NativeSymbol> m) {
+    super.rename(m);
+    if (point != null) point.vars = renamed(point.vars, m);
+  }
+
+  @Override
+  String params() {
+    return f == null ? point.toString() : f.name;
+  }
+
+  @Override
+  NativeComputable copy() {
+    return f == null ? new NativeCndDirac(left, point) : new NativeCndDirac(left, right, f);
+  }
+}
