@@ -15,7 +15,7 @@ import java.util.List;
  * constructor gives a placeholder that refuses compute; is_base_class tells whether the object is
  * of the wrapper's own family.
  */
-class JniConditionals extends JniContainers {
+class JniConditionals extends JniNumerics {
   static NativeComputable co(long h) {
     return obj(h);
   }
