@@ -17,7 +17,7 @@ import org.apache.commons.math3.util.CombinatoricsUtils;
  * Part of the Java stand-in for the native library: constants, versions, errors and warnings,
  * random numbers, statistical functions, float vectors and matrices (NativeMatrix).
  */
-class JniNumerics extends JniCore {
+class JniNumerics extends JniContainers {
   // ---------------------------------------------------------------------------------------------
   // Constants. The build flags and version numbers are the stand-in's own.
 
