@@ -6,7 +6,8 @@ import java.util.Map;
  * Part of the Java stand-in for the native library: all the mass on one point of the left
  * variables (the cell that holds it, for a continuous variable). plDeterministic keeps its dirac
  * point; plCndDeterministic's point is the value of its function at the right values, the
- * function's outputs going to the left variables in their order.
+ * function's outputs (named by the left variables when it declares none) going to the left
+ * variables in their order.
  */
 final class NativeCndDirac extends NativeComputable {
   final NativeValues point;
@@ -22,24 +23,33 @@ final class NativeCndDirac extends NativeComputable {
   NativeCndDirac(NativeConj left, NativeConj right, NativeFunction f) {
     super("plCndDeterministic", left, right);
     if (left.size() == 0) throw JniCore.refuse(JniCore.ERR_ARGUMENT, "deterministic function without output variables");
-    if (f.outputs.size() == 0) f.outputs = left.copy();
-    if (f.outputs.size() != left.size()) throw JniCore.refuse(JniCore.ERR_SIZE, f.outputs.size() + " outputs for " + left.name());
+    if (f.outputs.size() != 0 && f.outputs.size() != left.size()) throw JniCore.refuse(JniCore.ERR_SIZE, f.outputs.size() + " outputs for " + left.name());
     this.f = f;
     point = null;
   }
 
-  /** The dirac point at the right values of p. */
+  /** The values of the dirac point at the right values of p. */
+  double[] at(NativeValues p) {
+    return f == null ? point.vals : f.eval(p, f.outputs.size() == 0 ? left : f.outputs);
+  }
+
+  /** The dirac point at the right values of p, refused outside the left variables' types. */
   NativeValues target(NativeValues p) {
-    if (f == null) return point;
     NativeValues t = new NativeValues(left);
-    double[] v = f.eval(p);
+    double[] v = at(p);
     for (int i = 0; i < t.size(); i++) t.set(i, v[i]);
     return t;
   }
 
+  /** 1 / the cell's width in the cell of the dirac point, 0 elsewhere (and where it is outside the types). */
   @Override
   double compute(NativeValues p) {
-    return p.gridIndex(left) == target(p).gridIndex(left) ? 1 / cellWidth(p) : 0;
+    double[] t = at(p);
+    for (int i = 0; i < t.length; i++) {
+      NativeSymbol s = left.at(i);
+      if (s.type.index(t[i]) != s.type.index(p.get(s))) return 0;
+    }
+    return 1 / cellWidth(p);
   }
 
   @Override

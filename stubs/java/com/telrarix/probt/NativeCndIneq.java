@@ -8,6 +8,8 @@ package com.telrarix.probt;
 final class NativeCndIneq extends NativeComputable {
   final NativeFunction f;
   final int size;
+  /** The function's outputs, or size outputs named after the variable when it declares none. */
+  final NativeConj outs = new NativeConj();
 
   NativeCndIneq(NativeSymbol v, NativeFunction f, int size) {
     super("plIneqConstraint", v, f.inputs.minus(v));
@@ -15,11 +17,13 @@ final class NativeCndIneq extends NativeComputable {
     if (size <= 0) throw JniCore.refuse(JniCore.ERR_ARGUMENT, "constraint size " + size);
     this.f = f;
     this.size = size;
+    if (f.outputs.size() > 0) outs.addAll(f.outputs);
+    else for (int i = 0; i < size; i++) outs.add(new NativeSymbol(v.name + "_" + i, NativeFunction.Callback.FREE));
   }
 
   @Override
   double compute(NativeValues p) {
-    double[] out = f.eval(p);
+    double[] out = f.eval(p, outs);
     if (out.length < size) throw JniCore.refuse(JniCore.ERR_SIZE, f.name + " gives " + out.length + " outputs, the constraint reads " + size);
     boolean holds = true;
     for (int i = 0; i < size; i++) holds &= out[i] >= 0;
