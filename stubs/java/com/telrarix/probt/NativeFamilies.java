@@ -140,6 +140,15 @@ abstract class NativeFamilies extends NativeFamily {
   }
 
   @Override
+  NativeComputable instantiate(NativeValues rightValues) {
+    requireRight(rightValues);
+    double[][] t = theta(point(rightValues));
+    Param[] c = new Param[t.length];
+    for (int i = 0; i < t.length; i++) c[i] = Param.of(t[i]);
+    return with(c);
+  }
+
+  @Override
   NativeFamily with(Param[] ps) {
     for (Param q : ps) if (!q.isConstant()) return make(family, right, ps);
     return make(family.replace("Cnd", ""), new NativeConj(), ps);
