@@ -165,6 +165,31 @@ public class ConditionalsTest {
   }
 
   @Test
+  public void conditionalFromAListIsTheProductOrItsConditional() {
+    plCndDistribution joint = new plCndDistribution(new plProbTable(A, new double[] {0.25, 0.75}).concatenate(new plCndUnknown(B, A)));
+    assertRefused("Error 8", () -> joint.compute(values(conj(A, B), 1, 0)));
+    joint.replace(B, A, new plCndDistribution(A, B, TABLE));
+    assertEquals(0.75 * 0.6, joint.compute(values(conj(A, B), 1, 0)), 1e-12);
+    plComputableObjectList l = new plProbTable(A, new double[] {0.25, 0.75}).concatenate(new plCndDistribution(A, B, TABLE));
+    plCndDistribution aGivenB = new plCndDistribution(l, B, A);
+    assertEquals(0.75 * 0.6 / (0.25 * 0.2 + 0.75 * 0.6), aGivenB.compute(1, 0), 1e-12);
+  }
+
+  @Test
+  public void valuesAsTextNameLabelsOrNumbers() {
+    std_StringVector labels = new std_StringVector();
+    labels.add("no");
+    labels.add("yes");
+    plSymbol l = new plSymbol("L", new plLabelType(labels));
+    plCndDistribution cnd = new plCndDistribution(l, B, TABLE);
+    assertEquals(0, cnd.compute("2", "yes"), 0);
+    assertEquals(0.3, cnd.instantiate("no").compute(values(B, 1)), 1e-12);
+    assertEquals(0.6, cnd.instantiate("0", true).compute(values(l, 1)), 1e-12);
+    assertRefused("Error 2", () -> cnd.compute("1", "maybe"));
+    assertRefused("Error 3", () -> cnd.compute("1 2", "no"));
+  }
+
+  @Test
   public void distributionTableUsesThePushedDistributionOrTheDefault() {
     plDistributionTable t = new plDistributionTable(B, A);
     t.push(new plDeterministic(B, values(B, 2)), 0);
@@ -231,8 +256,12 @@ public class ConditionalsTest {
   public void mutableObjectChangesFamilyAndForwards() {
     plMutableCndDistribution m = new plMutableCndDistribution(new plCndDistribution(A, B, TABLE));
     assertEquals(0.2, m.compute(0, 0), 1e-12);
+    assertEquals(plComputableObjectType.PLDistributionTable, m.get_computable_object_type());
     m.mutate(new plCndDeterministic(B, A, plus(A, 1)));
     assertEquals(1, m.compute(1, 0), 0);
+    assertEquals(plComputableObjectType.PLCndDeterministic, m.get_computable_object_type());
+    assertTrue(m.is_mutable());
+    assertEquals("P(B | A) = plCndDeterministic(plus)", m.toString());
     assertEquals("plus", new plCndDeterministic(m).get_function().get_name());
     plMutableComputableObject o = new plMutableComputableObject();
     o.mutate(new plDeterministic(B, values(B, 1)));
