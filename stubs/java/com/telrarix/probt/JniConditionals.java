@@ -124,11 +124,11 @@ class JniConditionals extends JniComputables {
     return reg(new NativeCoProduct("plCndDistribution", list(l), s, all.minus(s).minus(c), true));
   }
 
+  /** A conditional table from values; verify refuses a block that does not sum to 1. */
   static long cndTable(long vcond, long vs, double[] p, boolean verify) {
     NativeCndDistTable t = NativeCndDistTable.of(obj(vs), obj(vcond), p, false);
     for (NativeComputable d : t.pushed.values()) {
-      double s = 0;
-      for (double x : ((NativeTable) d).probs) s += x;
+      double s = java.util.Arrays.stream(((NativeTable) d).probs).sum();
       if (verify && Math.abs(s - 1) > 1e-6) throw refuse(ERR_ARGUMENT, "a block of the table sums to " + s);
     }
     return reg(t);
