@@ -16,13 +16,6 @@ import java.util.List;
  * of the wrapper's own family.
  */
 class JniConditionals extends JniComputables {
-<<<<<<< HEAD
-  static NativeComputable co(long h) {
-    return obj(h);
-  }
-
-=======
->>>>>>> conditionals
   /** The object at h as a k (the one a mutable object holds, for a mutable one); refused if not. */
   static <T> T as(long h, Class<T> k) {
     Object o = obj(h);
@@ -624,11 +617,7 @@ class JniConditionals extends JniComputables {
   }
   public static long new_plDistributionTable__SWIG_11(long jarg1, plCndDistribution jarg1_) { return cast(jarg1, NativeCndDistTable.class); }
   public static long plDistributionTable_get_pushed_distribution(long jarg1, plDistributionTable jarg1_, long jarg2, plValues jarg2_) {
-<<<<<<< HEAD
-    return reg(pushed(jarg1, (NativeValues) obj(jarg2)).copy());
-=======
     return reg(pushedAt(jarg1, obj(jarg2)).copy());
->>>>>>> conditionals
   }
   public static long plDistributionTable_get_index_variables(long jarg1, plDistributionTable jarg1_) { return reg(dt(jarg1).index.copy()); }
   public static boolean plDistributionTable_is_base_class(long jarg1, plDistributionTable jarg1_) { return co(jarg1) instanceof NativeCndDistTable; }
