@@ -20,10 +20,16 @@ abstract class NativeLearner {
     return left.union(right);
   }
 
-  /** Adds the point (the learner's variables read by name) with its weight; false when it doesn't fit. */
+  /**
+   * Adds the point (the learner's variables read by name) with its weight; false when it doesn't
+   * fit: a value outside its type, a variable missing (unless partial), a negative weight.
+   */
   final boolean add(NativeValues point, double weight) {
-    for (NativeSymbol s : all().symbols())
-      if (point.vars.indexOf(s) < 0 || !s.type.valid(point.get(s))) return false;
+    if (!(weight >= 0)) return false;
+    for (NativeSymbol s : all().symbols()) {
+      int i = point.vars.indexOf(s);
+      if (i < 0 ? !partial() : !s.type.valid(point.vals[i])) return false;
+    }
     if (!accept(point, weight)) return false;
     totalWeight += weight;
     nsamples++;
@@ -38,6 +44,16 @@ abstract class NativeLearner {
 
   /** The learned parameters, in the order get_parameters gives them. */
   abstract double[] parameters();
+
+  /** Whether a point may lack some of the variables (a composite learner hands it on to its parts). */
+  boolean partial() {
+    return false;
+  }
+
+  /** The number of free parameters: by default as many as parameters() gives. */
+  int nParameters() {
+    return parameters().length;
+  }
 
   /** Forgets the points. */
   void reset() {
