@@ -8,7 +8,7 @@ import java.util.List;
  * Part of the Java stand-in for the native library: javaplJNI's members for data descriptors
  * (delimited files, rows in memory) and discretizers.
  */
-class JniData extends JniConditionals {
+class JniData extends JniFunctions {
   static final String SEPARATORS = ",;\t", QUOTE = "\"", UNDEFINED = "";
   static final char FIELD = ',', LINE = '\n';
   static final int HEAD = 10, RULE = 80;
