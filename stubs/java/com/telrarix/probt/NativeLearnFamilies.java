@@ -14,11 +14,19 @@ import org.apache.commons.math3.special.Gamma;
 abstract class NativeLearnFamilies extends NativeLearner implements Cloneable {
   final double[] prior;
   double[] s, lo, hi;
+  int free;
 
-  NativeLearnFamilies(NativeConj left, double... prior) {
+  /** A learner of free parameters over left; prior holds the pseudo-sums of the statistics. */
+  NativeLearnFamilies(NativeConj left, int free, double... prior) {
     super(left, new NativeConj());
+    this.free = free;
     this.prior = prior;
     reset();
+  }
+
+  @Override
+  int nParameters() {
+    return free;
   }
 
   /** The functions of the point x that the learner sums, or null when x doesn't fit the family. */
@@ -104,7 +112,7 @@ abstract class NativeLearnFamilies extends NativeLearner implements Cloneable {
   /** plLearn1dNormal: mean and variance of x; the prior is n points of mean mu and variance var. */
   static final class Normal1d extends NativeLearnFamilies {
     Normal1d(NativeConj x, double mu, double var, double n) {
-      super(x, n, n * mu, n * (var + mu * mu));
+      super(x, 2, n, n * mu, n * (var + mu * mu));
     }
 
     @Override
@@ -126,7 +134,7 @@ abstract class NativeLearnFamilies extends NativeLearner implements Cloneable {
   /** plLearnNdNormal: mean vector and covariance; the prior is n points of that mean and covariance. */
   static final class NdNormal extends NativeLearnFamilies {
     NdNormal(NativeConj x, double[] mean, double[] cov, double n) {
-      super(x, prior(x.size(), mean, cov, n));
+      super(x, x.size() * (x.size() + 3) / 2, prior(x.size(), mean, cov, n));
     }
 
     static double[] prior(int d, double[] m, double[] c, double n) {
@@ -181,7 +189,7 @@ abstract class NativeLearnFamilies extends NativeLearner implements Cloneable {
     final double fixedB;
 
     GammaL(NativeConj x, double b) {
-      super(x, 0, 0, 0, 0);
+      super(x, Double.isNaN(b) ? 2 : 1, 0, 0, 0, 0);
       fixedB = Double.isNaN(b) ? b : positive("b", b);
     }
 
@@ -215,7 +223,7 @@ abstract class NativeLearnFamilies extends NativeLearner implements Cloneable {
     double min, max;
 
     BetaL(NativeConj x, double min, double max) {
-      super(x, 0, 0, 0, 0, 0);
+      super(x, 2, 0, 0, 0, 0, 0);
       range(min, max);
     }
 
@@ -267,7 +275,7 @@ abstract class NativeLearnFamilies extends NativeLearner implements Cloneable {
     final double mu;
 
     ExponentialL(NativeConj x, double mu, double beta, double n) {
-      super(x, n, n * beta);
+      super(x, 1, n, n * beta);
       this.mu = mu;
     }
 
@@ -294,7 +302,7 @@ abstract class NativeLearnFamilies extends NativeLearner implements Cloneable {
     double theta;
 
     LogNormalL(NativeConj x, double theta) {
-      super(x, 0, 0, 0);
+      super(x, 2, 0, 0, 0);
       this.theta = positive("theta", theta);
     }
 
@@ -318,7 +326,7 @@ abstract class NativeLearnFamilies extends NativeLearner implements Cloneable {
   /** plLearnPoisson: the mean count; the prior is r points of mean mu. */
   static final class PoissonL extends NativeLearnFamilies {
     PoissonL(NativeConj x, double mu, double r) {
-      super(x, r, r * mu);
+      super(x, 1, r, r * mu);
     }
 
     @Override
