@@ -6,7 +6,7 @@ import com.telrarix.probt.NativeFamily.Param;
  * Part of the Java stand-in for the native library: the parametric families and their conditional
  * forms (NativeFamilies). A double pointer is a double[] in the registry, written at index 0.
  */
-class JniFamilies extends JniKalman {
+class JniFamilies extends JniLearning {
   interface Maker {
     NativeFamilies make(String family, NativeConj left, NativeConj parents, String[] names, Param... ps);
   }
