@@ -14,7 +14,7 @@ import org.apache.commons.math3.special.Gamma;
 abstract class NativeLearnFamilies extends NativeLearner implements Cloneable {
   final double[] prior;
   double[] s, lo, hi;
-  int free;
+  final int free;
 
   /** A learner of free parameters over left; prior holds the pseudo-sums of the statistics. */
   NativeLearnFamilies(NativeConj left, int free, double... prior) {
