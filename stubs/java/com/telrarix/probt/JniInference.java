@@ -13,7 +13,7 @@ import java.util.TreeSet;
  * (NativeGraph). Every ask form gives the exact answer: the inference criterion, the Monte Carlo
  * sample counts and convergence thresholds only have to be valid.
  */
-class JniInference extends JniComputables {
+class JniInference extends JniConditionals {
   static NativeJoint joint(long h) {
     if (h == 0) throw refuse(ERR_NULL, "null joint distribution");
     return obj(h);
