@@ -10,17 +10,24 @@ import java.util.TreeSet;
 /**
  * Part of the Java stand-in for the native library: joint distributions and the questions asked of
  * them (NativeJoint, NativeQuery), junction trees (NativeJunctionTree) and the drawing of graphs
- * (NativeGraph). Every ask form gives the exact answer: the inference criterion, the Monte Carlo
- * sample counts and convergence thresholds only have to be valid.
+ * (NativeGraph). Every ask form gives the exact answer: the inference criterion is ignored, the
+ * Monte Carlo sample counts and convergence thresholds only have to be positive. draw_graph_dot's
+ * defaults: vertex label "%s", no edge label, pattern "%s", border "ellipse", no attributes.
  */
 class JniInference extends JniFamilies {
+  /** The joint at h; under soft evidence set on it (a normalized NativeCoProduct), the joint itself. */
   static NativeJoint joint(long h) {
-    if (h == 0) throw refuse(ERR_NULL, "null joint distribution");
-    return obj(h);
+    NativeComputable c = co(h);
+    return (NativeJoint) (c instanceof NativeCoProduct ? ((NativeCoProduct) c).factors.get(0) : c);
   }
 
-  static List<NativeComputable> computables(long h) {
-    return new ArrayList<>(JniInference.<List<NativeComputable>>obj(h));
+  /** The joint at h with the likelihoods of the soft evidence set on it as further factors. */
+  static NativeJoint weighed(long h) {
+    if (!(co(h) instanceof NativeCoProduct)) return joint(h);
+    List<NativeComputable> f = ((NativeCoProduct) co(h)).factors;
+    NativeJoint j = (NativeJoint) joint(h).copy();
+    j.factors.addAll(f.subList(1, f.size()));
+    return j;
   }
 
   /** A joint over the factors; its variables, when given, must be those the factors define, each once. */
@@ -49,11 +56,11 @@ class JniInference extends JniFamilies {
   }
 
   static NativeQuery ask(long j, long query, long evidence, boolean normalize) {
-    return ask(joint(j), conj(query), conj(evidence), normalize);
+    return ask(weighed(j), conj(query), conj(evidence), normalize);
   }
 
   static NativeQuery ask(long j, long query) {
-    return ask(joint(j), conj(query), new NativeConj(), true);
+    return ask(weighed(j), conj(query), new NativeConj(), true);
   }
 
   static NativeQuery jt(long t, long query, NativeConj evidence, boolean normalize) {
@@ -105,13 +112,13 @@ class JniInference extends JniFamilies {
   public static long plJointDistribution_SWIGUpcast(long jarg1) { return jarg1; }
   public static void delete_plJointDistribution(long jarg1) { drop(jarg1); }
   public static long new_plJointDistribution__SWIG_0() { return joint(null, new ArrayList<>()); }
-  public static long new_plJointDistribution__SWIG_1(long jarg1, plVariablesConjunction jarg1_, long jarg2, plDistribution jarg2_) { return joint(conj(jarg1), List.of(obj(jarg2))); }
-  public static long new_plJointDistribution__SWIG_2(long jarg1, plDistribution jarg1_) { return joint(null, List.of(obj(jarg1))); }
-  public static long new_plJointDistribution__SWIG_3(long jarg1, plVariablesConjunction jarg1_, long jarg2, plComputableObjectList jarg2_) { return joint(conj(jarg1), computables(jarg2)); }
-  public static long new_plJointDistribution__SWIG_4(long jarg1, plComputableObjectList jarg1_) { return joint(null, computables(jarg1)); }
+  public static long new_plJointDistribution__SWIG_1(long jarg1, plVariablesConjunction jarg1_, long jarg2, plDistribution jarg2_) { return joint(conj(jarg1), cat(co(jarg2))); }
+  public static long new_plJointDistribution__SWIG_2(long jarg1, plDistribution jarg1_) { return joint(null, cat(co(jarg1))); }
+  public static long new_plJointDistribution__SWIG_3(long jarg1, plVariablesConjunction jarg1_, long jarg2, plComputableObjectList jarg2_) { return joint(conj(jarg1), list(jarg2)); }
+  public static long new_plJointDistribution__SWIG_4(long jarg1, plComputableObjectList jarg1_) { return joint(null, list(jarg1)); }
   public static long new_plJointDistribution__SWIG_5(long jarg1, plJointDistribution jarg1_) { return reg(joint(jarg1).copy()); }
   public static boolean plJointDistribution_is_base_class(long jarg1, plJointDistribution jarg1_) { return joint(jarg1).getClass() == NativeJoint.class; }
-  public static long plJointDistribution_get_computable_object_list(long jarg1, plJointDistribution jarg1_) { return reg(new ArrayList<>(joint(jarg1).factors)); }
+  public static long plJointDistribution_get_computable_object_list(long jarg1, plJointDistribution jarg1_) { return reg(cat(joint(jarg1).factors)); }
   public static long plJointDistribution_get_markov_blanket(long jarg1, plJointDistribution jarg1_, long jarg2, plSymbol jarg2_) { return reg(joint(jarg1).markovBlanket(joint(jarg1).all().named(symbol(jarg2).name))); }
   public static void plJointDistribution_set_soft_evidence_variables(long jarg1, plJointDistribution jarg1_, long jarg2, plVariablesConjunction jarg2_) { joint(jarg1).soft = known(joint(jarg1), conj(jarg2)).copy(); }
   public static void plJointDistribution_clear_soft_evidence_variables(long jarg1, plJointDistribution jarg1_) { joint(jarg1).soft = new NativeConj(); }
@@ -161,20 +168,20 @@ class JniInference extends JniFamilies {
 
   public static void delete_plJunctionTree(long jarg1) { drop(jarg1); }
   public static long new_plJunctionTree__SWIG_0() { return reg(new NativeJunctionTree(new ArrayList<>())); }
-  public static long new_plJunctionTree__SWIG_1(long jarg1, plComputableObjectList jarg1_) { return reg(new NativeJunctionTree(computables(jarg1))); }
-  public static long new_plJunctionTree__SWIG_2(long jarg1, plJointDistribution jarg1_) { return reg(new NativeJunctionTree(joint(jarg1).factors)); }
-  public static void plJunctionTree_set_decomposition(long jarg1, plJunctionTree jarg1_, long jarg2, plComputableObjectList jarg2_) { tree(jarg1).decompose(computables(jarg2)); }
+  public static long new_plJunctionTree__SWIG_1(long jarg1, plComputableObjectList jarg1_) { return reg(new NativeJunctionTree(list(jarg1))); }
+  public static long new_plJunctionTree__SWIG_2(long jarg1, plJointDistribution jarg1_) { return reg(new NativeJunctionTree(weighed(jarg1).factors)); }
+  public static void plJunctionTree_set_decomposition(long jarg1, plJunctionTree jarg1_, long jarg2, plComputableObjectList jarg2_) { tree(jarg1).decompose(list(jarg2)); }
   public static long plJunctionTree_ask__SWIG_0(long jarg1, plJunctionTree jarg1_, long jarg2, plVariablesConjunction jarg2_) { return reg(jt(jarg1, jarg2, new NativeConj(), true)); }
   public static long plJunctionTree_ask__SWIG_1(long jarg1, plJunctionTree jarg1_, long jarg2, plVariablesConjunction jarg2_, long jarg3, plVariablesConjunction jarg3_, boolean jarg4) { return reg(jt(jarg1, jarg2, conj(jarg3), jarg4)); }
   public static long plJunctionTree_ask__SWIG_2(long jarg1, plJunctionTree jarg1_, long jarg2, plVariablesConjunction jarg2_, long jarg3, plVariablesConjunction jarg3_) { return plJunctionTree_ask__SWIG_1(jarg1, jarg1_, jarg2, jarg2_, jarg3, jarg3_, true); }
-  public static void plJunctionTree_output_debug(long jarg1, plJunctionTree jarg1_, long jarg2) { print(obj(jarg2), tree(jarg1).debug()); }
-  public static void plJunctionTree_output_dot(long jarg1, plJunctionTree jarg1_, long jarg2) { print(obj(jarg2), tree(jarg1).dot()); }
+  public static void plJunctionTree_output_debug(long jarg1, plJunctionTree jarg1_, long jarg2) { stream(jarg2, tree(jarg1).debug()); }
+  public static void plJunctionTree_output_dot(long jarg1, plJunctionTree jarg1_, long jarg2) { stream(jarg2, tree(jarg1).dot()); }
 
   public static long plJtDistribution_SWIGUpcast(long jarg1) { return jarg1; }
   public static void delete_plJtDistribution(long jarg1) { drop(jarg1); }
   public static long new_plJtDistribution() { return reg(emptyJt("plJtDistribution")); }
   public static long plJtDistribution_specialise(long jarg1, plJtDistribution jarg1_, long jarg2, plVariablesConjunction jarg2_) { return reg(query(jarg1).specialise(conj(jarg2))); }
-  public static void plJtDistribution_output_dot(long jarg1, plJtDistribution jarg1_, long jarg2) { print(obj(jarg2), query(jarg1).tree.dot()); }
+  public static void plJtDistribution_output_dot(long jarg1, plJtDistribution jarg1_, long jarg2) { stream(jarg2, query(jarg1).tree.dot()); }
   public static long plCndJtDistribution_SWIGUpcast(long jarg1) { return jarg1; }
   public static void delete_plCndJtDistribution(long jarg1) { drop(jarg1); }
   public static long new_plCndJtDistribution() { return reg(emptyJt("plCndJtDistribution")); }

@@ -94,6 +94,6 @@ final class NativeJunctionTree {
     StringBuilder b = new StringBuilder("graph junction_tree {\n");
     for (int i = 0; i < cliques.size(); i++) b.append("  c").append(i).append(" [label=\"").append(cliques.get(i)).append("\"];\n");
     for (int[] e : edges) b.append("  c").append(e[0]).append(" -- c").append(e[1]).append(" [label=\"").append(separator(e[0], e[1])).append("\"];\n");
-    return b.append("}").toString();
+    return b.append("}\n").toString();
   }
 }
