@@ -487,6 +487,7 @@ class JniLearning extends JniConditionals {
   public static void delete_plCndLearn1dNormal(long jarg1) { drop(jarg1); }
   public static long new_plCndLearn1dNormal__SWIG_0() { return reg(new NativeLearnCnd(new NativeConj(), new NativeConj(), null)); }
   public static long new_plCndLearn1dNormal__SWIG_1(long jarg1, plVariablesConjunction jarg1_, long jarg2, plVariablesConjunction jarg2_, long jarg3, plLearn1dNormal jarg3_) { return reg(new NativeLearnCnd(obj(jarg1), obj(jarg2), lo(jarg3))); }
+  public static long new_plCndLearn1dNormal__SWIG_2(long jarg1, plVariablesConjunction jarg1_, long jarg2, plVariablesConjunction jarg2_) { return reg(new NativeLearnCnd(obj(jarg1), obj(jarg2), new NativeLearnFamilies.Normal1d(obj(jarg1), 0, 0, 0))); }
   public static long plCndLearn1dNormal_get_learnt_object_for_value(long jarg1, plCndLearn1dNormal jarg1_, long jarg2, plValues jarg2_) { return reg(cnd(jarg1).at(values(jarg2))); }
   public static long plCndLearn1dNormal_clone(long jarg1, plCndLearn1dNormal jarg1_) { return reg(lo(jarg1).copy()); }
 
@@ -495,6 +496,7 @@ class JniLearning extends JniConditionals {
   public static void delete_plCndLearnNdNormal(long jarg1) { drop(jarg1); }
   public static long new_plCndLearnNdNormal__SWIG_0() { return reg(new NativeLearnCnd(new NativeConj(), new NativeConj(), null)); }
   public static long new_plCndLearnNdNormal__SWIG_1(long jarg1, plVariablesConjunction jarg1_, long jarg2, plVariablesConjunction jarg2_, long jarg3, plLearnNdNormal jarg3_) { return reg(new NativeLearnCnd(obj(jarg1), obj(jarg2), lo(jarg3))); }
+  public static long new_plCndLearnNdNormal__SWIG_2(long jarg1, plVariablesConjunction jarg1_, long jarg2, plVariablesConjunction jarg2_) { return reg(new NativeLearnCnd(obj(jarg1), obj(jarg2), new NativeLearnFamilies.NdNormal(conj(jarg1), new double[conj(jarg1).size()], new double[conj(jarg1).size() * conj(jarg1).size()], 0))); }
   public static long plCndLearnNdNormal_get_learnt_object_for_value(long jarg1, plCndLearnNdNormal jarg1_, long jarg2, plValues jarg2_) { return reg(cnd(jarg1).at(values(jarg2))); }
   public static long plCndLearnNdNormal_clone(long jarg1, plCndLearnNdNormal jarg1_) { return reg(lo(jarg1).copy()); }
 
@@ -503,6 +505,7 @@ class JniLearning extends JniConditionals {
   public static void delete_plCndLearnGamma(long jarg1) { drop(jarg1); }
   public static long new_plCndLearnGamma__SWIG_0() { return reg(new NativeLearnCnd(new NativeConj(), new NativeConj(), null)); }
   public static long new_plCndLearnGamma__SWIG_1(long jarg1, plVariablesConjunction jarg1_, long jarg2, plVariablesConjunction jarg2_, long jarg3, plLearnGamma jarg3_) { return reg(new NativeLearnCnd(obj(jarg1), obj(jarg2), lo(jarg3))); }
+  public static long new_plCndLearnGamma__SWIG_2(long jarg1, plVariablesConjunction jarg1_, long jarg2, plVariablesConjunction jarg2_) { return reg(new NativeLearnCnd(obj(jarg1), obj(jarg2), new NativeLearnFamilies.GammaL(obj(jarg1), Double.NaN))); }
   public static long plCndLearnGamma_get_learnt_object_for_value(long jarg1, plCndLearnGamma jarg1_, long jarg2, plValues jarg2_) { return reg(cnd(jarg1).at(values(jarg2))); }
   public static long plCndLearnGamma_clone(long jarg1, plCndLearnGamma jarg1_) { return reg(lo(jarg1).copy()); }
 
@@ -511,6 +514,7 @@ class JniLearning extends JniConditionals {
   public static void delete_plCndLearnBeta(long jarg1) { drop(jarg1); }
   public static long new_plCndLearnBeta__SWIG_0() { return reg(new NativeLearnCnd(new NativeConj(), new NativeConj(), null)); }
   public static long new_plCndLearnBeta__SWIG_1(long jarg1, plVariablesConjunction jarg1_, long jarg2, plVariablesConjunction jarg2_, long jarg3, plLearnBeta jarg3_) { return reg(new NativeLearnCnd(obj(jarg1), obj(jarg2), lo(jarg3))); }
+  public static long new_plCndLearnBeta__SWIG_2(long jarg1, plVariablesConjunction jarg1_, long jarg2, plVariablesConjunction jarg2_) { return reg(new NativeLearnCnd(obj(jarg1), obj(jarg2), new NativeLearnFamilies.BetaL(obj(jarg1), 0, 1))); }
   public static long plCndLearnBeta_get_learnt_object_for_value(long jarg1, plCndLearnBeta jarg1_, long jarg2, plValues jarg2_) { return reg(cnd(jarg1).at(values(jarg2))); }
   public static long plCndLearnBeta_clone(long jarg1, plCndLearnBeta jarg1_) { return reg(lo(jarg1).copy()); }
 
@@ -519,6 +523,7 @@ class JniLearning extends JniConditionals {
   public static void delete_plCndLearnExponential(long jarg1) { drop(jarg1); }
   public static long new_plCndLearnExponential__SWIG_0() { return reg(new NativeLearnCnd(new NativeConj(), new NativeConj(), null)); }
   public static long new_plCndLearnExponential__SWIG_1(long jarg1, plVariablesConjunction jarg1_, long jarg2, plVariablesConjunction jarg2_, long jarg3, plLearnExponential jarg3_) { return reg(new NativeLearnCnd(obj(jarg1), obj(jarg2), lo(jarg3))); }
+  public static long new_plCndLearnExponential__SWIG_2(long jarg1, plVariablesConjunction jarg1_, long jarg2, plVariablesConjunction jarg2_) { return reg(new NativeLearnCnd(obj(jarg1), obj(jarg2), new NativeLearnFamilies.ExponentialL(obj(jarg1), 0, 0, 0))); }
   public static long plCndLearnExponential_get_learnt_object_for_value(long jarg1, plCndLearnExponential jarg1_, long jarg2, plValues jarg2_) { return reg(cnd(jarg1).at(values(jarg2))); }
   public static long plCndLearnExponential_clone(long jarg1, plCndLearnExponential jarg1_) { return reg(lo(jarg1).copy()); }
 
@@ -527,6 +532,7 @@ class JniLearning extends JniConditionals {
   public static void delete_plCndLearnLogNormal(long jarg1) { drop(jarg1); }
   public static long new_plCndLearnLogNormal__SWIG_0() { return reg(new NativeLearnCnd(new NativeConj(), new NativeConj(), null)); }
   public static long new_plCndLearnLogNormal__SWIG_1(long jarg1, plVariablesConjunction jarg1_, long jarg2, plVariablesConjunction jarg2_, long jarg3, plLearnLogNormal jarg3_) { return reg(new NativeLearnCnd(obj(jarg1), obj(jarg2), lo(jarg3))); }
+  public static long new_plCndLearnLogNormal__SWIG_2(long jarg1, plVariablesConjunction jarg1_, long jarg2, plVariablesConjunction jarg2_) { return reg(new NativeLearnCnd(obj(jarg1), obj(jarg2), new NativeLearnFamilies.LogNormalL(obj(jarg1), 1))); }
   public static long plCndLearnLogNormal_get_learnt_object_for_value(long jarg1, plCndLearnLogNormal jarg1_, long jarg2, plValues jarg2_) { return reg(cnd(jarg1).at(values(jarg2))); }
   public static long plCndLearnLogNormal_clone(long jarg1, plCndLearnLogNormal jarg1_) { return reg(lo(jarg1).copy()); }
 
@@ -535,6 +541,7 @@ class JniLearning extends JniConditionals {
   public static void delete_plCndLearnPoisson(long jarg1) { drop(jarg1); }
   public static long new_plCndLearnPoisson__SWIG_0() { return reg(new NativeLearnCnd(new NativeConj(), new NativeConj(), null)); }
   public static long new_plCndLearnPoisson__SWIG_1(long jarg1, plVariablesConjunction jarg1_, long jarg2, plVariablesConjunction jarg2_, long jarg3, plLearnPoisson jarg3_) { return reg(new NativeLearnCnd(obj(jarg1), obj(jarg2), lo(jarg3))); }
+  public static long new_plCndLearnPoisson__SWIG_2(long jarg1, plVariablesConjunction jarg1_, long jarg2, plVariablesConjunction jarg2_) { return reg(new NativeLearnCnd(obj(jarg1), obj(jarg2), new NativeLearnFamilies.PoissonL(obj(jarg1), 0, 0))); }
   public static long plCndLearnPoisson_get_learnt_object_for_value(long jarg1, plCndLearnPoisson jarg1_, long jarg2, plValues jarg2_) { return reg(cnd(jarg1).at(values(jarg2))); }
   public static long plCndLearnPoisson_clone(long jarg1, plCndLearnPoisson jarg1_) { return reg(lo(jarg1).copy()); }
 }
