@@ -47,7 +47,7 @@ class JniNetwork extends JniLearnFamilies {
   }
 
   static void learn(long h, long d, int nb, boolean shuffle) {
-    net(h).learn(pick(net(h).rows(dd(d)), nb, shuffle), dd(d));
+    net(h).learn(pick(net(h).rows(dd(d)), nb, shuffle), dd(d), true);
   }
 
   static void learnFile(long h, String file, int nb, boolean shuffle, String randomId, String trainId, String validationId, boolean csv) {
@@ -67,7 +67,7 @@ class JniNetwork extends JniLearnFamilies {
       }
       rows = kept;
     }
-    n.learn(pick(rows, nb, shuffle), d);
+    n.learn(pick(rows, nb, shuffle), d, true);
   }
 
   static double em(long h, long d, int maxEpoch, boolean verbose) {
@@ -89,7 +89,7 @@ class JniNetwork extends JniLearnFamilies {
     for (double[] r : n.rows(dd(d))) if (complete ? NativeNetwork.complete(r) : !incomplete || !NativeNetwork.complete(r)) rows.add(r);
     NativeNetworkStructure s = new NativeNetworkStructure(n, rows, score, edges(forbids));
     double v = s.learn(node == 0 ? -1 : n.nodes.indexOf(nd(h, node)), maxParents, restarts, n.verboseStructure);
-    n.learn(rows, dd(d));
+    n.learn(rows, dd(d), true);
     return v;
   }
 
@@ -103,7 +103,7 @@ class JniNetwork extends JniLearnFamilies {
     List<double[]> rows = n.rows(dd(d));
     new NativeNetworkStructure(n, rows, score, edges(forbids)).classifier(n.nodes.indexOf(nd(h, cls)), tree, global, n.verboseStructure);
     if (pc != null) for (NativeSymbol x : n.nodes.symbols()) n.learners.put(x.name, NativeLearnHistogram.of(x, pc, false));
-    n.learn(rows, dd(d));
+    n.learn(rows, dd(d), true);
   }
 
   static NativeTable belief(long h, NativeConj q) {
@@ -284,7 +284,7 @@ class JniNetwork extends JniLearnFamilies {
   public static double plBayesianNetwork_learn_parameters_em__SWIG_0(long jarg1, plBayesianNetwork jarg1_, long jarg2, plDataDescriptor jarg2_, int jarg3, boolean jarg4) { return em(jarg1, jarg2, jarg3, jarg4); }
   public static double plBayesianNetwork_learn_parameters_em__SWIG_1(long jarg1, plBayesianNetwork jarg1_, long jarg2, plDataDescriptor jarg2_, int jarg3) { return em(jarg1, jarg2, jarg3, false); }
   public static double plBayesianNetwork_learn_parameters_em__SWIG_2(long jarg1, plBayesianNetwork jarg1_, long jarg2, plDataDescriptor jarg2_) { return em(jarg1, jarg2, NativeNetwork.EM_EPOCHS, false); }
-  public static void plBayesianNetwork_learn_parameters_no_em(long jarg1, plBayesianNetwork jarg1_, long jarg2, plDataDescriptor jarg2_) { net(jarg1).count(net(jarg1).rows(dd(jarg2))); }
+  public static void plBayesianNetwork_learn_parameters_no_em(long jarg1, plBayesianNetwork jarg1_, long jarg2, plDataDescriptor jarg2_) { net(jarg1).learn(net(jarg1).rows(dd(jarg2)), dd(jarg2), false); }
   public static boolean plBayesianNetwork_learn_parameters_add_point__SWIG_0(long jarg1, plBayesianNetwork jarg1_, long jarg2, plValues jarg2_, double jarg3) { return addPoint(jarg1, jarg2, 0, jarg3); }
   public static boolean plBayesianNetwork_learn_parameters_add_point__SWIG_1(long jarg1, plBayesianNetwork jarg1_, long jarg2, plValues jarg2_) { return addPoint(jarg1, jarg2, 0, 1); }
   public static boolean plBayesianNetwork_learn_parameters_add_point__SWIG_2(long jarg1, plBayesianNetwork jarg1_, long jarg2, plValues jarg2_, long jarg3, std_BoolVector jarg3_, double jarg4) { return addPoint(jarg1, jarg2, jarg3, jarg4); }

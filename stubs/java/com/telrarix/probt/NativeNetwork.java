@@ -383,14 +383,10 @@ final class NativeNetwork {
     return ll;
   }
 
-  /** Fresh learners of the nodes' families. */
+  /** The nodes' learners, reset. */
   List<NativeLearner> fresh() {
-    List<NativeLearner> r = new ArrayList<>();
-    for (NativeLearner l : learners()) {
-      NativeLearner c = l.copy();
-      c.reset();
-      r.add(c);
-    }
+    List<NativeLearner> r = learners();
+    for (NativeLearner l : r) l.reset();
     return r;
   }
 
@@ -421,9 +417,9 @@ final class NativeNetwork {
     return logLikelihood(rows);
   }
 
-  /** Learns from the rows: by counting when they are complete, else by EM. */
-  void learn(List<double[]> rows, NativeDataDescriptor d) {
-    if (rows.stream().allMatch(NativeNetwork::complete)) count(rows);
+  /** Learns from the rows (by counting when they are complete or em is false, else by EM) and the transitions from d. */
+  void learn(List<double[]> rows, NativeDataDescriptor d, boolean em) {
+    if (!em || rows.stream().allMatch(NativeNetwork::complete)) count(rows);
     else em(rows, EM_EPOCHS, false);
     learnTransitions(d);
   }

@@ -151,14 +151,17 @@ public class NetworkTest {
   public void learningParameters() throws IOException {
     plBayesianNetwork n = ab();
     File f = file("A,B,set\n0,0,train\n0,0,train\n1,1,train\n0,1,test\n");
+    n.set_distribution(new plCndLearnLaplace(B, A));
     n.learn_parameters(f.getPath(), 0, false, "set", "train");
     assertEquals(1 / 3.0, p(n.get_node_distribution(A), A, 1), 1e-12);
+    assertEquals(0.25, p(n.get_node_distribution(B), conj(B, A), 1, 0), 1e-12);
+    plLearnObject la = n.get_node_learnable_distribution(A);
     n.learn_parameters(f.getPath(), 0, false, "set", "", "test");
     assertEquals(1 / 3.0, p(n.get_node_distribution(A), A, 1), 1e-12);
     n.learn_parameters(f.getPath(), 2);
     assertEquals(0.0, p(n.get_node_distribution(A), A, 1), 1e-12);
     n.learn_parameters(f.getPath(), 3, true);
-    assertEquals(3, n.get_node_learnable_distribution(A).get_nsamples());
+    assertEquals(3, la.get_nsamples());
     assertEquals(3, n.learned_parameters_number());
 
     plBayesianNetwork m = ab();
