@@ -16,10 +16,6 @@ import java.util.List;
  * of the wrapper's own family.
  */
 class JniConditionals extends JniComputables {
-  static NativeComputable co(long h) {
-    return obj(h);
-  }
-
   /** The object at h as a k (the one a mutable object holds, for a mutable one); refused if not. */
   static <T> T as(long h, Class<T> k) {
     Object o = obj(h);
@@ -32,12 +28,20 @@ class JniConditionals extends JniComputables {
     return reg(as(h, k).copy());
   }
 
+  static NativeCndUnknown unknownObject(String family) {
+    return new NativeCndUnknown(family, new NativeConj(), new NativeConj());
+  }
+
   static long unknown(String family) {
-    return reg(new NativeCndUnknown(family, new NativeConj(), new NativeConj()));
+    return reg(unknownObject(family));
+  }
+
+  static long mutable(String family, NativeComputable o) {
+    return reg(new NativeCndMutable(family, o));
   }
 
   /** Values of the variables of c, one number each in c's order. */
-  static NativeValues over(NativeConj c, double[] d) {
+  static NativeValues vals(NativeConj c, double[] d) {
     if (d.length != c.size()) throw refuse(ERR_SIZE, d.length + " values for " + c.name());
     NativeValues v = new NativeValues(c);
     for (int i = 0; i < d.length; i++) v.set(i, d[i]);
@@ -62,12 +66,12 @@ class JniConditionals extends JniComputables {
   static NativeComputable inst(long h, NativeValues v, boolean likelihood) {
     NativeComputable c = co(h);
     if (!likelihood) return c.instantiate(v);
-    return new NativeCndFixed(c, over(c.left, v.get(c.left)), c.right, new NativeConj());
+    return new NativeCndFixed(c, vals(c.left, v.get(c.left)), c.right, new NativeConj());
   }
 
   static NativeComputable inst(long h, double[] d, boolean likelihood) {
     NativeComputable c = co(h);
-    return inst(h, over(likelihood ? c.left : c.right, d), likelihood);
+    return inst(h, vals(likelihood ? c.left : c.right, d), likelihood);
   }
 
   static NativeComputable inst(long h, String s, boolean likelihood) {
@@ -77,15 +81,11 @@ class JniConditionals extends JniComputables {
 
   // compute and compute_log at the values of all the variables, or at left and right values.
   static double cmp(long h, NativeValues v, boolean log) {
-    NativeComputable c = co(h);
-    c.requireRight(v);
-    v.get(c.left);
-    NativeValues p = c.point(v);
-    return log ? c.computeLog(p) : c.compute(p);
+    return computeAt(co(h), v, log);
   }
 
   static double cmp(long h, double[] d, boolean log) {
-    return cmp(h, over(co(h).all(), d), log);
+    return ca(h, d, log);
   }
 
   static double cmp(long h, NativeValues l, NativeValues r, boolean log) {
@@ -96,7 +96,7 @@ class JniConditionals extends JniComputables {
 
   static double cmp(long h, double[] l, double[] r, boolean log) {
     NativeComputable c = co(h);
-    return cmp(h, over(c.left, l), over(c.right, r), log);
+    return cmp(h, vals(c.left, l), vals(c.right, r), log);
   }
 
   static double cmp(long h, String l, String r, boolean log) {
@@ -108,16 +108,23 @@ class JniConditionals extends JniComputables {
     NativeComputable c = co(h);
     NativeConj f = obj(vars);
     if (!c.right.contains(f)) throw refuse(ERR_NAME, f.name() + " not all among the right variables of " + c.head());
-    return new NativeCndFixed(c, over(f, ((NativeValues) obj(values)).get(f)), c.left, c.right.minus(f));
+    return new NativeCndFixed(c, vals(f, ((NativeValues) obj(values)).get(f)), c.left, c.right.minus(f));
   }
 
   /** The compiled form, a conditional table; a sample count or time must be positive. */
-  static NativeComputable compiled(long h, double budget) {
+  static NativeComputable cndCompiled(long h, double budget) {
     if (!(budget > 0)) throw refuse(ERR_ARGUMENT, "compile with " + budget);
     return NativeCndDistTable.compiled(co(h));
   }
 
-  static long table(long vcond, long vs, double[] p, boolean verify) {
+  /** P(s | c) from a list: the product summed over the other variables, normalized over s. */
+  static long cndProduct(long l, NativeConj c, NativeConj s) {
+    NativeConj all = new NativeConj();
+    for (NativeComputable f : list(l)) all.addAll(f.all());
+    return reg(new NativeCoProduct("plCndDistribution", list(l), s, all.minus(s).minus(c), true));
+  }
+
+  static long cndTable(long vcond, long vs, double[] p, boolean verify) {
     NativeCndDistTable t = NativeCndDistTable.of(obj(vs), obj(vcond), p, false);
     for (NativeComputable d : t.pushed.values()) {
       double s = 0;
@@ -136,10 +143,10 @@ class JniConditionals extends JniComputables {
   static NativeValues key(long h, double v) {
     NativeConj index = dt(h).index;
     if (index.size() != 1) throw refuse(ERR_SIZE, "one value for " + index.name());
-    return over(index, new double[] {v});
+    return vals(index, new double[] {v});
   }
 
-  static NativeComputable pushed(long h, NativeValues v) {
+  static NativeComputable pushedAt(long h, NativeValues v) {
     NativeComputable d = dt(h).pushed.get(v.gridIndex(dt(h).index));
     if (d == null) throw refuse(ERR_STATE, "nothing pushed for " + v);
     return d;
@@ -212,21 +219,21 @@ class JniConditionals extends JniComputables {
   }
   public static long new_plCndDistribution__SWIG_2(long jarg1, plCndDistribution jarg1_) { return reg(co(jarg1).copy()); }
   public static long new_plCndDistribution__SWIG_3(long jarg1, plComputableObject jarg1_) { return reg(co(jarg1).copy()); }
-  public static long new_plCndDistribution__SWIG_4(long jarg1, plComputableObjectList jarg1_) { return reg(new NativeCndProduct(obj(jarg1), null, null)); }
+  public static long new_plCndDistribution__SWIG_4(long jarg1, plComputableObjectList jarg1_) { return reg(product("plCndDistribution", jarg1, null, new NativeConj())); }
   public static long new_plCndDistribution__SWIG_5(long jarg1, plComputableObjectList jarg1_, long jarg2, plVariablesConjunction jarg2_, long jarg3, plVariablesConjunction jarg3_) {
-    return reg(new NativeCndProduct(obj(jarg1), obj(jarg3), obj(jarg2)));
+    return cndProduct(jarg1, obj(jarg2), obj(jarg3));
   }
   public static long new_plCndDistribution__SWIG_6(long jarg1, plVariablesConjunction jarg1_, long jarg2, plVariablesConjunction jarg2_, double[] jarg3, boolean jarg4) {
-    return table(jarg1, jarg2, jarg3, jarg4);
+    return cndTable(jarg1, jarg2, jarg3, jarg4);
   }
   public static long new_plCndDistribution__SWIG_7(long jarg1, plVariablesConjunction jarg1_, long jarg2, plVariablesConjunction jarg2_, double[] jarg3) {
-    return table(jarg1, jarg2, jarg3, true);
+    return cndTable(jarg1, jarg2, jarg3, true);
   }
   public static long new_plCndDistribution__SWIG_8(long jarg1, plVariablesConjunction jarg1_, long jarg2, plVariablesConjunction jarg2_, long jarg3, std_DoubleVector jarg3_, boolean jarg4) {
-    return table(jarg1, jarg2, doubles(jarg3), jarg4);
+    return cndTable(jarg1, jarg2, doubles(jarg3), jarg4);
   }
   public static long new_plCndDistribution__SWIG_9(long jarg1, plVariablesConjunction jarg1_, long jarg2, plVariablesConjunction jarg2_, long jarg3, std_DoubleVector jarg3_) {
-    return table(jarg1, jarg2, doubles(jarg3), true);
+    return cndTable(jarg1, jarg2, doubles(jarg3), true);
   }
   public static long new_plCndDistribution__SWIG_10(long jarg1, plVariablesConjunction jarg1_, long jarg2, plVariablesConjunction jarg2_) {
     return reg(new NativeCndUnknown("plCndDistribution", obj(jarg2), obj(jarg1)));
@@ -376,41 +383,41 @@ class JniConditionals extends JniComputables {
   }
   public static long plCndDistribution_instantiate__SWIG_47(long jarg1, plCndDistribution jarg1_, String jarg2) { return reg(inst(jarg1, jarg2, false)); }
   public static void plCndDistribution_compile__SWIG_0(long jarg1, plCndDistribution jarg1_, long jarg2, plCndDistribution jarg2_) {
-    put(jarg2, compiled(jarg1, 1));
+    put(jarg2, cndCompiled(jarg1, 1));
   }
   public static void plCndDistribution_compile_low_memory_use(long jarg1, plCndDistribution jarg1_, long jarg2, plCndDistribution jarg2_) {
-    put(jarg2, compiled(jarg1, 1));
+    put(jarg2, cndCompiled(jarg1, 1));
   }
-  public static long plCndDistribution_compile__SWIG_1(long jarg1, plCndDistribution jarg1_) { return reg(compiled(jarg1, 1)); }
+  public static long plCndDistribution_compile__SWIG_1(long jarg1, plCndDistribution jarg1_) { return reg(cndCompiled(jarg1, 1)); }
   public static void plCndDistribution_compile__SWIG_2(long jarg1, plCndDistribution jarg1_, long jarg2, plCndDistribution jarg2_, int jarg3) {
-    put(jarg2, compiled(jarg1, 1));
+    put(jarg2, cndCompiled(jarg1, 1));
   }
-  public static long plCndDistribution_compile__SWIG_3(long jarg1, plCndDistribution jarg1_, int jarg2) { return reg(compiled(jarg1, 1)); }
+  public static long plCndDistribution_compile__SWIG_3(long jarg1, plCndDistribution jarg1_, int jarg2) { return reg(cndCompiled(jarg1, 1)); }
   public static void plCndDistribution_n_compile__SWIG_0(long jarg1, plCndDistribution jarg1_, long jarg2, plCndDistribution jarg2_, int jarg3, int jarg4, int jarg5) {
-    put(jarg2, compiled(jarg1, jarg3));
+    put(jarg2, cndCompiled(jarg1, jarg3));
   }
   public static void plCndDistribution_n_compile__SWIG_1(long jarg1, plCndDistribution jarg1_, long jarg2, plCndDistribution jarg2_, int jarg3, int jarg4) {
-    put(jarg2, compiled(jarg1, jarg3));
+    put(jarg2, cndCompiled(jarg1, jarg3));
   }
   public static void plCndDistribution_n_compile__SWIG_2(long jarg1, plCndDistribution jarg1_, long jarg2, plCndDistribution jarg2_, int jarg3) {
-    put(jarg2, compiled(jarg1, jarg3));
+    put(jarg2, cndCompiled(jarg1, jarg3));
   }
   public static void plCndDistribution_time_compile__SWIG_0(long jarg1, plCndDistribution jarg1_, long jarg2, plCndDistribution jarg2_, double jarg3, int jarg4, int jarg5) {
-    put(jarg2, compiled(jarg1, jarg3));
+    put(jarg2, cndCompiled(jarg1, jarg3));
   }
   public static void plCndDistribution_time_compile__SWIG_1(long jarg1, plCndDistribution jarg1_, long jarg2, plCndDistribution jarg2_, double jarg3, int jarg4) {
-    put(jarg2, compiled(jarg1, jarg3));
+    put(jarg2, cndCompiled(jarg1, jarg3));
   }
   public static void plCndDistribution_time_compile__SWIG_2(long jarg1, plCndDistribution jarg1_, long jarg2, plCndDistribution jarg2_, double jarg3) {
-    put(jarg2, compiled(jarg1, jarg3));
+    put(jarg2, cndCompiled(jarg1, jarg3));
   }
   public static long plCndDistribution_time_compile__SWIG_3(long jarg1, plCndDistribution jarg1_, double jarg2, int jarg3, int jarg4) {
-    return reg(compiled(jarg1, jarg2));
+    return reg(cndCompiled(jarg1, jarg2));
   }
   public static long plCndDistribution_time_compile__SWIG_4(long jarg1, plCndDistribution jarg1_, double jarg2, int jarg3) {
-    return reg(compiled(jarg1, jarg2));
+    return reg(cndCompiled(jarg1, jarg2));
   }
-  public static long plCndDistribution_time_compile__SWIG_5(long jarg1, plCndDistribution jarg1_, double jarg2) { return reg(compiled(jarg1, jarg2)); }
+  public static long plCndDistribution_time_compile__SWIG_5(long jarg1, plCndDistribution jarg1_, double jarg2) { return reg(cndCompiled(jarg1, jarg2)); }
   public static long plCndDistribution_as_builtin(long jarg1, plCndDistribution jarg1_) { return reg(as(jarg1, NativeComputable.class).copy()); }
   public static double plCndDistribution_compute__SWIG_0_0(long jarg1, plCndDistribution jarg1_, long jarg2, plValues jarg2_) {
     return cmp(jarg1, (NativeValues) obj(jarg2), false);
@@ -610,7 +617,7 @@ class JniConditionals extends JniComputables {
   }
   public static long new_plDistributionTable__SWIG_11(long jarg1, plCndDistribution jarg1_) { return cast(jarg1, NativeCndDistTable.class); }
   public static long plDistributionTable_get_pushed_distribution(long jarg1, plDistributionTable jarg1_, long jarg2, plValues jarg2_) {
-    return reg(pushed(jarg1, (NativeValues) obj(jarg2)).copy());
+    return reg(pushedAt(jarg1, obj(jarg2)).copy());
   }
   public static long plDistributionTable_get_index_variables(long jarg1, plDistributionTable jarg1_) { return reg(dt(jarg1).index.copy()); }
   public static boolean plDistributionTable_is_base_class(long jarg1, plDistributionTable jarg1_) { return co(jarg1) instanceof NativeCndDistTable; }
@@ -643,11 +650,9 @@ class JniConditionals extends JniComputables {
   // plMutableCndDistribution
   public static long plMutableCndDistribution_SWIGUpcast(long jarg1) { return jarg1; }
   public static void delete_plMutableCndDistribution(long jarg1) { drop(jarg1); }
-  public static long new_plMutableCndDistribution__SWIG_0() {
-    return reg(new NativeCndMutable(new NativeCndUnknown("plCndDistribution", new NativeConj(), new NativeConj())));
-  }
-  public static long new_plMutableCndDistribution__SWIG_1(long jarg1, plCndDistribution jarg1_) { return reg(new NativeCndMutable(co(jarg1))); }
-  public static long new_plMutableCndDistribution__SWIG_2(long jarg1, plMutableCndDistribution jarg1_) { return reg(new NativeCndMutable(co(jarg1))); }
+  public static long new_plMutableCndDistribution__SWIG_0() { return mutable("plMutableCndDistribution", unknownObject("plCndDistribution")); }
+  public static long new_plMutableCndDistribution__SWIG_1(long jarg1, plCndDistribution jarg1_) { return mutable("plMutableCndDistribution", co(jarg1)); }
+  public static long new_plMutableCndDistribution__SWIG_2(long jarg1, plMutableCndDistribution jarg1_) { return mutable("plMutableCndDistribution", co(jarg1)); }
   public static void plMutableCndDistribution_mutate(long jarg1, plMutableCndDistribution jarg1_, long jarg2, plCndDistribution jarg2_) {
     ((NativeCndMutable) obj(jarg1)).mutate(co(jarg2));
   }
@@ -655,11 +660,9 @@ class JniConditionals extends JniComputables {
   // plMutableComputableObject
   public static long plMutableComputableObject_SWIGUpcast(long jarg1) { return jarg1; }
   public static void delete_plMutableComputableObject(long jarg1) { drop(jarg1); }
-  public static long new_plMutableComputableObject__SWIG_0() {
-    return reg(new NativeCndMutable(new NativeCndUnknown("plComputableObject", new NativeConj(), new NativeConj())));
-  }
-  public static long new_plMutableComputableObject__SWIG_1(long jarg1, plComputableObject jarg1_) { return reg(new NativeCndMutable(co(jarg1))); }
-  public static long new_plMutableComputableObject__SWIG_2(long jarg1, plMutableComputableObject jarg1_) { return reg(new NativeCndMutable(co(jarg1))); }
+  public static long new_plMutableComputableObject__SWIG_0() { return mutable("plMutableComputableObject", unknownObject("plComputableObject")); }
+  public static long new_plMutableComputableObject__SWIG_1(long jarg1, plComputableObject jarg1_) { return mutable("plMutableComputableObject", co(jarg1)); }
+  public static long new_plMutableComputableObject__SWIG_2(long jarg1, plMutableComputableObject jarg1_) { return mutable("plMutableComputableObject", co(jarg1)); }
   public static void plMutableComputableObject_mutate(long jarg1, plMutableComputableObject jarg1_, long jarg2, plComputableObject jarg2_) {
     ((NativeCndMutable) obj(jarg1)).mutate(co(jarg2));
   }
@@ -667,11 +670,9 @@ class JniConditionals extends JniComputables {
   // plMutableDistribution
   public static long plMutableDistribution_SWIGUpcast(long jarg1) { return jarg1; }
   public static void delete_plMutableDistribution(long jarg1) { drop(jarg1); }
-  public static long new_plMutableDistribution__SWIG_0() {
-    return reg(new NativeCndMutable(new NativeCndUnknown("plDistribution", new NativeConj(), new NativeConj())));
-  }
-  public static long new_plMutableDistribution__SWIG_1(long jarg1, plDistribution jarg1_) { return reg(new NativeCndMutable(co(jarg1))); }
-  public static long new_plMutableDistribution__SWIG_2(long jarg1, plMutableDistribution jarg1_) { return reg(new NativeCndMutable(co(jarg1))); }
+  public static long new_plMutableDistribution__SWIG_0() { return mutable("plMutableDistribution", unknownObject("plDistribution")); }
+  public static long new_plMutableDistribution__SWIG_1(long jarg1, plDistribution jarg1_) { return mutable("plMutableDistribution", co(jarg1)); }
+  public static long new_plMutableDistribution__SWIG_2(long jarg1, plMutableDistribution jarg1_) { return mutable("plMutableDistribution", co(jarg1)); }
   public static void plMutableDistribution_mutate(long jarg1, plMutableDistribution jarg1_, long jarg2, plDistribution jarg2_) {
     ((NativeCndMutable) obj(jarg1)).mutate(co(jarg2));
   }

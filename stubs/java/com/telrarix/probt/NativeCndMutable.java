@@ -3,15 +3,15 @@ package com.telrarix.probt;
 import java.util.Map;
 
 /**
- * Part of the Java stand-in for the native library: a mutable computable object. It forwards to
- * the object it holds, and takes that object's family and variables; mutate puts a copy of
- * another object in its place.
+ * Part of the Java stand-in for the native library: a mutable computable object. Its family stays
+ * plMutable... (is_mutable); it forwards to the object it holds, whose type, printed body and
+ * variables it takes; mutate puts a copy of another object in that object's place.
  */
 final class NativeCndMutable extends NativeComputable {
   NativeComputable held;
 
-  NativeCndMutable(NativeComputable o) {
-    super(o.family, o.left, o.right);
+  NativeCndMutable(String family, NativeComputable o) {
+    super(family, o.left, o.right);
     mutate(o);
   }
 
@@ -21,7 +21,6 @@ final class NativeCndMutable extends NativeComputable {
   }
 
   private void sync() {
-    family = held.family;
     left = held.left.copy();
     right = held.right.copy();
   }
@@ -68,7 +67,12 @@ final class NativeCndMutable extends NativeComputable {
   }
 
   @Override
+  String body() {
+    return held.body();
+  }
+
+  @Override
   NativeComputable copy() {
-    return new NativeCndMutable(held);
+    return new NativeCndMutable(family, held);
   }
 }
