@@ -120,7 +120,7 @@ abstract class NativeBayesLearners extends NativeLearner implements Cloneable {
 
     @Override
     NativeComputable posterior(NativeConj vars) {
-      return new NativeFamilies.Beta("plBeta", sized(vars, 1), new NativeConj(), NativeFamilies.Beta.PLAIN, NativeFamily.Param.of(post[0]), NativeFamily.Param.of(post[1]));
+      return new NativeFamilies.Beta("plBeta", sized(vars, 1), new NativeConj(), NativeFamilies.Beta.PLAIN, NativeFamily.Param.of(post[0]), NativeFamily.Param.of(post[1]), NativeFamily.Param.of(0), NativeFamily.Param.of(1));
     }
 
     @Override
@@ -157,7 +157,7 @@ abstract class NativeBayesLearners extends NativeLearner implements Cloneable {
       double[] s = kind == Kind.POISSON ? (x >= 0 && x == Math.rint(x) ? new double[] {x, 1} : null)
           : kind == Kind.EXPONENTIAL ? (d >= 0 ? new double[] {1, d} : null)
           : kind == Kind.GAMMA ? (d > 0 ? new double[] {shape, d} : null)
-          : x == x ? new double[] {0.5, d * d / 2} : null;
+          : !Double.isNaN(x) ? new double[] {0.5, d * d / 2} : null;
       if (s == null) return false;
       post[0] += w * s[0];
       post[1] += w * s[1];
