@@ -133,7 +133,7 @@ class JniLearning extends JniConditionals {
     }
   }
 
-  /** The edges of a bn_edge_list, each (first, second). */
+  /** The edges of a bn_edge_list (a list; a bn_edge a NativeSymbol[2] or a list of its two variables), each (first, second). */
   static List<NativeSymbol[]> edges(long h) {
     List<NativeSymbol[]> r = new ArrayList<>();
     if (h != 0) for (Object o : JniLearning.<List<?>>obj(h)) r.add(o instanceof NativeSymbol[] ? (NativeSymbol[]) o : ((List<?>) o).toArray(new NativeSymbol[2]));
