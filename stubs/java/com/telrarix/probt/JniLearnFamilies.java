@@ -7,7 +7,7 @@ import org.apache.commons.math3.distribution.NormalDistribution;
  * learners (NativeLearnFamilies). Feeding points, reset, clone, parameters and the distribution go
  * through the learn objects' members; the SWIGTYPE_p_double arguments are double[] boxes.
  */
-class JniLearnFamilies extends JniInference {
+class JniLearnFamilies extends JniLearning {
   static NativeLearnFamilies.Normal1d n1(long h) { return obj(h); }
   static NativeLearnFamilies.NdNormal nd(long h) { return obj(h); }
   static NativeLearnFamilies.GammaL gam(long h) { return obj(h); }

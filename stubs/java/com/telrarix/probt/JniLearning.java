@@ -12,7 +12,7 @@ import java.util.List;
  * its variables are defined and fit their types. Parameters come back as values of variables p0,
  * p1, ... that take any number.
  */
-class JniLearning extends JniConditionals {
+class JniLearning extends JniInference {
   /** Lidstone's pseudo-count when none is given. */
   static final double LIDSTONE = 1;
   static final NativeType ANY = NativeType.real(-Double.MAX_VALUE, Double.MAX_VALUE, 1);
