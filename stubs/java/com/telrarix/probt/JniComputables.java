@@ -402,13 +402,17 @@ class JniComputables extends JniKalman {
       ev.addAll(f.subList(1, f.size()));
     }
     if (clear) ev.clear();
+    if (base instanceof NativeQuery && !base.isConditional()) base = ((NativeQuery) base).answer(new NativeValues(new NativeConj()));
+    NativeConj kept = base instanceof NativeJoint.Soft ? ((NativeJoint.Soft) base).full.left : base.left;
     for (NativeComputable e : add) {
-      if (!base.left.contains(e.left)) throw refuse(ERR_NAME, "soft evidence " + e.head() + " on " + base.head());
+      if (!kept.contains(e.left)) throw refuse(ERR_NAME, "soft evidence " + e.head() + " on " + base.head());
       ev.removeIf(x -> x.left.sameSymbols(e.left));
       ev.add(e);
     }
     if (drop != null) ev.removeIf(x -> x.left.indexOf(drop) >= 0);
-    put(h, ev.isEmpty() ? base : new NativeCoProduct(base.family, cat(base, ev), base.left, new NativeConj(), true));
+    NativeConj marg = new NativeConj();
+    for (NativeComputable e : ev) marg.addAll(e.left.minus(base.left));
+    put(h, ev.isEmpty() ? base : new NativeCoProduct(base.family, cat(base, ev), base.left, marg, true));
   }
 
   // members ---------------------------------------------------------------------------------------

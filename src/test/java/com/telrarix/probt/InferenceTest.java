@@ -140,6 +140,9 @@ public class InferenceTest {
     assertEquals(a1 / (a0 + a1), j.ask(A).compute(1), 1e-12);
     assertEquals(a1 / (a0 + a1), new plJunctionTree(j).ask(A).compute(1), 1e-12);
     j.clear_soft_evidences();
+    plDistribution answer = j.ask(A);
+    answer.set_soft_evidence(new plProbTable(C, new double[] {0.2, 0.8}));
+    assertEquals(a1 / (a0 + a1), answer.compute(1), 1e-12);
     j.clear_soft_evidence_variables();
     assertEquals(0.3, j.ask(A).compute(1), 1e-12);
     plDistribution posterior = j.ask(A, B).instantiate(1);
