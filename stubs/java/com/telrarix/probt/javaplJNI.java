@@ -5,5 +5,5 @@ package com.telrarix.probt;
  * chain of superclasses with one file per area. A wrapper's call javaplJNI.X(...) resolves to the
  * class of the chain that declares the static member X.
  */
-public class javaplJNI extends JniData {
+public class javaplJNI extends JniHmm {
 }
