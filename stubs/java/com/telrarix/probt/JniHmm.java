@@ -15,7 +15,7 @@ import java.util.List;
  * | State=i). The defaults left out by the short forms are below; the heap sizes of the training
  * forms without learners are capacity hints, and those forms count into tables.
  */
-class JniHmm extends JniLearnFamilies {
+class JniHmm extends JniInference {
   static final boolean TABULATE_TRANSITION = true, TABULATE_EMISSION = false, NORMALIZE = false, KEEP = false;
   static final boolean FORCED = false, FORWARD = false, PREDICT = false, USE_LOG = true;
   static final char SEPARATOR = ' ';
