@@ -98,6 +98,7 @@ final class NativeHmm {
   /** The initial and transition masses over the states. */
   void refresh() {
     n = (int) init.left.cardinality();
+    finals.removeIf(s -> (Integer) s >= n);
     pi = init.masses(null);
     a = new double[n][];
     NativeValues r = new NativeValues(trans.right);
@@ -339,6 +340,7 @@ final class NativeHmm {
           add(ls[1], p[1], w);
         }
         p[2].setGridIndex(ls[2].right, s[t]);
+        if (o.get(t).length != emis.left.size()) throw JniCore.refuse(JniCore.ERR_SIZE, "observation of " + o.get(t).length + " values for " + emis.left.name());
         for (int k = 0; k < o.get(t).length; k++) p[2].set(ls[2].left.at(k), o.get(t)[k]);
         add(ls[2], p[2], w);
       }

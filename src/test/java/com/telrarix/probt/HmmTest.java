@@ -18,6 +18,17 @@ public class HmmTest {
   public TemporaryFolder tmp = new TemporaryFolder();
 
   private static final double[][] T = {{0.9, 0.1}, {0.2, 0.8}}, E = {{0.8, 0.2}, {0.1, 0.9}};
+  private static final plSymbol S = new plSymbol("S", new plIntegerType(0, 1)), SP = new plSymbol("SP", new plIntegerType(0, 1));
+  private static final plSymbol O = new plSymbol("O", new plRealType(-2, 3, 500));
+
+  private static double normal(double x, double mean, double sd) {
+    return Math.exp(-(x - mean) * (x - mean) / (2 * sd * sd)) / (sd * Math.sqrt(2 * Math.PI));
+  }
+
+  /** P(S) = (0.5, 0.5), transitions T, and O normal with mean S and standard deviation 0.2. */
+  private static plHMM gaussian(boolean tabulate, boolean tabulateEmission) {
+    return new plHMM(new plProbTable(S, new double[] {0.5, 0.5}), new plDistributionTable(S, SP, new double[] {0.9, 0.1, 0.2, 0.8}), new plCndNormal(O, S, 0.04), tabulate, tabulateEmission);
+  }
 
   private static std_DoubleVector vec(double... v) {
     std_DoubleVector r = new std_DoubleVector();
@@ -111,6 +122,33 @@ public class HmmTest {
   }
 
   @Test
+  public void buildsFromDistributionsTabulatedWhenAsked() {
+    plHMM h = gaussian(true, false), t = gaussian(true, true);
+    assertTrue(h.did_tabulate_transition_distribution());
+    assertFalse(h.did_tabulate_emission_distribution());
+    assertTrue(t.did_tabulate_emission_distribution());
+    assertFalse(new plHMM(new plProbTable(S, true), new plDistributionTable(S, SP, new double[] {1, 0, 0, 1}), new plCndNormal(O, S, 1), false).did_tabulate_transition_distribution());
+    assertEquals(2, h.get_nstates());
+    assertEquals(normal(0.9, 1, 0.2), h.get_emission_distribution().compute(new double[] {0.9, 1}), 1e-12);
+    double l = 0.5 * normal(0.905, 0, 0.2) + 0.5 * normal(0.905, 1, 0.2);
+    assertEquals(l, h.update_states_probabilities(vec(0.905)), 1e-12);
+    // the table holds the probability of the cell [0.9, 0.91], the density at its centre times its width
+    assertEquals(l, t.update_states_probabilities(vec(0.901)), 1e-6);
+    h.set_emission_distribution(new plCndNormal(O, S, 1), false);
+    h.set_init_state_distribution(new plProbTable(S, new double[] {0, 1}));
+    assertEquals(normal(0.9, 1, 1), h.update_states_probabilities(vec(0.9)), 1e-12);
+    h.set_transition_distribution(new plDistributionTable(S, SP, new double[] {0, 1, 1, 0}), false);
+    h.predict_states_probabilities();
+    std_DoubleVector p = new std_DoubleVector();
+    h.get_state_distribution(p);
+    assertArrayEquals(new double[] {1, 0}, array(p), 1e-12);
+    h.set_state_distribution(new plProbTable(S, new double[] {1, 3}));
+    h.get_state_distribution(p);
+    assertArrayEquals(new double[] {0.25, 0.75}, array(p), 1e-12);
+    refused("Error 3", () -> h.set_transition_distribution(new plCndNormal(O, S, 1), false));
+  }
+
+  @Test
   public void filtersOneForwardStepAtATime() {
     plHMM h = model();
     // the first observation weighs the initial distribution, the next ones the prediction
@@ -169,6 +207,11 @@ public class HmmTest {
     assertTrue(h.generate_sequence(2, f, true, ';'));
     assertEquals(List.of("2", "0"), Files.readAllLines(Paths.get(f)));
     assertFalse(h.generate_sequence(2, tmp.getRoot().getPath() + "/no/such/dir/f"));
+    plSymbol o1 = new plSymbol("O1", new plIntegerType(0, 1)), o2 = new plSymbol("O2", new plIntegerType(0, 1));
+    plDistributionTable e = new plDistributionTable(o1.concatenate(o2), S, new double[] {0, 1, 0, 0, 0, 0, 1, 0});
+    plHMM two = new plHMM(new plProbTable(S, new double[] {1, 0}), new plDistributionTable(S, SP, new double[] {0, 1, 1, 0}), e);
+    assertTrue(two.generate_sequence(3, f, false, ','));
+    assertEquals(List.of("0,1", "1,0", "0,1"), Files.readAllLines(Paths.get(f)));
   }
 
   @Test
@@ -182,6 +225,26 @@ public class HmmTest {
     // keep_previous adds to the counts kept from the last training
     h.train_supervised(0, seqs(seq(1, 1)), states(new long[] {1, 1}), 0, 0, false, true);
     assertEquals(Math.log(0.5) + Math.log(0.5), h.get_observation_sequence_log_likelihood(seq(0, 0)), 1e-12);
+  }
+
+  @Test
+  public void trainsFromStateSequencesIntoTheLearnersGiven() {
+    plHMM h = gaussian(false, false);
+    plLearnHistogram init = new plLearnHistogram(S);
+    plCndLearnHistogram trans = new plCndLearnHistogram(S, SP);
+    plCndLearn1dNormal emission = new plCndLearn1dNormal(O, S);
+    h.train_supervised(seqs(seq(0, 0.2, 1, 1.2)), states(new long[] {0, 0, 1, 1}), init, trans, emission);
+    assertEquals(1, init.get_nsamples());
+    assertEquals(3, trans.get_nsamples());
+    assertEquals(4, emission.get_nsamples());
+    // init (1, 0); from 0: (0.5, 0.5), from 1: (0, 1); O given S=0: mean 0.1, sd 0.1; given S=1: mean 1.1
+    assertEquals(normal(0.1, 0.1, 0.1), h.update_states_probabilities(vec(0.1)), 1e-9);
+    assertEquals(0.5 * normal(1.1, 0.1, 0.1) + 0.5 * normal(1.1, 1.1, 0.1), h.update_states_probabilities(vec(1.1)), 1e-9);
+    // the learners keep their points when asked, else start again
+    h.train_supervised(seqs(seq(1)), states(new long[] {1}), init, trans, emission, false, true);
+    assertEquals(2, init.get_nsamples());
+    h.train_supervised(seqs(seq(0, 0.2, 1, 1.2)), states(new long[] {0, 0, 1, 1}), init, trans, emission, false);
+    assertEquals(1, init.get_nsamples());
   }
 
   @Test
