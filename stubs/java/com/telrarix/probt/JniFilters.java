@@ -7,7 +7,7 @@ package com.telrarix.probt;
  * likelihood of an observation (the weighted sum over the particles) that it accepts; weight
  * arguments are double[] boxes, written at index 0 unless null.
  */
-class JniFilters extends JniLearnFamilies {
+class JniFilters extends JniHmm {
   static NativeFilters.Bayes bf(long h) {
     NativeFilters.Bayes f = obj(h);
     if (f == null) throw refuse(ERR_NULL, "no Bayesian filter");
