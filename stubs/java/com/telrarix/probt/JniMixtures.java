@@ -11,7 +11,7 @@ import java.util.stream.Collectors;
  * regression deviation PRECISION, softmax K 0 and first step RATE, EM to EPSILON within MAX_ITER
  * iterations.
  */
-class JniMixtures extends JniInference {
+class JniMixtures extends JniFilters {
   static final double PRECISION = 1e-9, RATE = 1, EPSILON = 1e-6;
   static final int MAX_ITER = 100;
   static Object criterionNames = new String[] {"AIC", "BIC"};
