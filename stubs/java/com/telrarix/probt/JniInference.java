@@ -14,7 +14,7 @@ import java.util.TreeSet;
  * Monte Carlo sample counts and convergence thresholds only have to be positive. draw_graph_dot's
  * defaults: vertex label "%s", no edge label, pattern "%s", border "ellipse", no attributes.
  */
-class JniInference extends JniLearning {
+class JniInference extends JniFamilies {
   /** The joint at h; under soft evidence set on it (a normalized NativeCoProduct), the joint itself. */
   static NativeJoint joint(long h) {
     NativeComputable c = co(h);

@@ -12,7 +12,7 @@ import java.util.List;
  * its variables are defined and fit their types. Parameters come back as values of variables p0,
  * p1, ... that take any number.
  */
-class JniLearning extends JniFamilies {
+class JniLearning extends JniInference {
   /** Lidstone's pseudo-count when none is given. */
   static final double LIDSTONE = 1;
   static final NativeType ANY = NativeType.real(-Double.MAX_VALUE, Double.MAX_VALUE, 1);
@@ -133,7 +133,7 @@ class JniLearning extends JniFamilies {
     }
   }
 
-  /** The edges of a bn_edge_list, each (first, second). */
+  /** The edges of a bn_edge_list (a list; a bn_edge a NativeSymbol[2] or a list of its two variables), each (first, second). */
   static List<NativeSymbol[]> edges(long h) {
     List<NativeSymbol[]> r = new ArrayList<>();
     if (h != 0) for (Object o : JniLearning.<List<?>>obj(h)) r.add(o instanceof NativeSymbol[] ? (NativeSymbol[]) o : ((List<?>) o).toArray(new NativeSymbol[2]));

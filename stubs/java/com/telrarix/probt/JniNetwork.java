@@ -18,7 +18,7 @@ import java.util.List;
  * it returns the first one asked (accuracy by default). param_int, the batch size, the inference
  * algorithm, the compiled belief setting and the query cache size leave the answers as they are.
  */
-class JniNetwork extends JniLearnFamilies {
+class JniNetwork extends JniMixtures {
   static NativeNetwork net(long h) {
     NativeNetwork n = obj(h);
     if (n == null) throw refuse(ERR_NULL, "null Bayesian network");
