@@ -383,16 +383,10 @@ final class NativeNetwork {
     return ll;
   }
 
-  /** The nodes' learners, reset. */
-  List<NativeLearner> fresh() {
-    List<NativeLearner> r = learners();
-    for (NativeLearner l : r) l.reset();
-    return r;
-  }
-
   /** Learns from the rows by counting: each learner takes the records that define its variables. */
   void count(List<double[]> rows) {
-    List<NativeLearner> ls = fresh();
+    List<NativeLearner> ls = learners();
+    for (NativeLearner l : ls) l.reset();
     for (double[] r : rows) {
       NativeValues v = defined(r);
       for (NativeLearner l : ls) l.add(v, 1);
@@ -400,21 +394,27 @@ final class NativeNetwork {
     install(ls);
   }
 
-  /** Expectation-maximization from the present distributions; the log-likelihood under the final ones. */
+  /** EM (NativeEm) over the rows from the present distributions; the log-likelihood under the final ones. */
   double em(List<double[]> rows, int maxEpoch, boolean verbose) {
     if (maxEpoch <= 0) throw JniCore.refuse(JniCore.ERR_ARGUMENT, "EM with " + maxEpoch + " iterations");
-    double ll = Double.NaN;
-    for (int it = 1; it <= maxEpoch; it++) {
-      List<NativeLearner> ls = fresh();
-      NativeJoint j = joint();
-      double prev = ll;
-      ll = 0;
-      for (double[] r : rows) ll += expect(j, r, 1, ls);
-      install(ls);
-      if (verbose || verboseEm) System.out.println("EM iteration " + it + ": log-likelihood " + ll);
-      if (Math.abs(ll - prev) <= 1e-9 * (1 + Math.abs(ll))) break;
+    List<List<?>> data = new ArrayList<>(), missing = new ArrayList<>();
+    for (double[] r : rows) {
+      List<Object> v = new ArrayList<>(), m = new ArrayList<>();
+      for (double x : r) {
+        v.add(Double.isNaN(x) ? 0.0 : x);
+        m.add(Double.isNaN(x));
+      }
+      data.add(v);
+      missing.add(m);
     }
-    return logLikelihood(rows);
+    NativeDataMatrix d = new NativeDataMatrix(nodes, data, missing);
+    List<NativeComputable> start = new ArrayList<>();
+    for (NativeSymbol x : nodes.symbols()) start.add(distribution(x));
+    NativeEm e = new NativeEm(nodes, start, learners());
+    e.traceLL = verbose || verboseEm;
+    e.run(d, 1e-9, maxEpoch);
+    install(e.learners);
+    return e.loglikelihood(e.records(d), null);
   }
 
   /** Learns from the rows (by counting when they are complete or em is false, else by EM) and the transitions from d. */

@@ -347,7 +347,7 @@ public class NetworkTest {
     n.set_verbose_structure_learning();
     assertTrue(captured(() -> n.learn_structure(d, false, false, plStructureLearningScore.PL_MDL)).contains("structure learning run 0"));
     n.set_verbose_em_learning(true);
-    assertTrue(captured(() -> n.learn_parameters_em(d, 3)).contains("EM iteration 1"));
+    assertTrue(captured(() -> n.learn_parameters_em(d, 3)).contains("EM log-likelihood"));
   }
 
   // Refusals: a cycle, unknown nodes, a missing edge, a distribution over several variables.
