@@ -1,5 +1,6 @@
 package com.telrarix.probt;
 
+import static com.telrarix.probt.Support.*;
 import static org.junit.Assert.*;
 
 import org.apache.commons.math3.distribution.BetaDistribution;
@@ -12,35 +13,8 @@ import org.junit.Test;
 public class BayesLearningTest {
   private static final double EPS = 1e-9;
 
-  private static plSymbol real(String name, double min, double max) {
-    return new plSymbol(name, new plRealType(min, max, 100));
-  }
-
   private static plSymbol integer(String name, int max) {
     return new plSymbol(name, new plIntegerType(0, max));
-  }
-
-  private static std_DoubleVector counts(double... a) {
-    std_DoubleVector v = new std_DoubleVector();
-    for (double x : a) v.add(x);
-    return v;
-  }
-
-  private static void feed(plLearnObject l, double... xs) {
-    for (double x : xs) assertTrue("point " + x, l.add_point(x));
-  }
-
-  private static double at(plDistribution d, double... x) {
-    return d.compute(x);
-  }
-
-  private static void refused(Runnable r) {
-    try {
-      r.run();
-      fail("not refused");
-    } catch (RuntimeException e) {
-      assertTrue(e.getMessage(), e.getMessage().startsWith("Error "));
-    }
   }
 
   // Job 2's example: prior counts (1, 1) and points 1, 1, 0 give alpha (2, 3), P(1) = 3/5 and the
@@ -48,7 +22,7 @@ public class BayesLearningTest {
   @Test
   public void tableFromPriorCounts() {
     plSymbol x = integer("X", 1);
-    plBayesLearnProbTable l = new plBayesLearnProbTable(x, counts(1, 1));
+    plBayesLearnProbTable l = new plBayesLearnProbTable(x, vec(1, 1));
     feed(l, 1, 1, 0);
     std_DoubleVector alpha = l.get_alpha();
     assertEquals(2, alpha.get(0), EPS);
@@ -193,22 +167,22 @@ public class BayesLearningTest {
   @Test
   public void refusedPriorsAndPoints() {
     plSymbol x = real("X", -10, 10), k = integer("K", 4);
-    refused(() -> new plBayesLearnProbTable(k, counts(1, 0, 1, 1, 1)));
-    refused(() -> new plBayesLearnBinomial(k, 0, 1));
-    refused(() -> new plBayesLearnPoisson(k, 1, -1));
-    refused(() -> new plBayesLearnExponential(x, 1, 0));
-    refused(() -> new plBayesLearnGamma(x, 2, 0, 1, 0));
-    refused(() -> new plBayesLearn1dNormalWithKnownMean(x, -1, 1));
-    refused(() -> new plBayesLearn1dNormalWithKnownStandardDeviation(x, 0, -1, 1));
-    refused(() -> new plBayesLearnLogNormalWithKnownShape(x, 0, 1, 0, 1));
+    refusedStarting("Error ", () -> new plBayesLearnProbTable(k, vec(1, 0, 1, 1, 1)));
+    refusedStarting("Error ", () -> new plBayesLearnBinomial(k, 0, 1));
+    refusedStarting("Error ", () -> new plBayesLearnPoisson(k, 1, -1));
+    refusedStarting("Error ", () -> new plBayesLearnExponential(x, 1, 0));
+    refusedStarting("Error ", () -> new plBayesLearnGamma(x, 2, 0, 1, 0));
+    refusedStarting("Error ", () -> new plBayesLearn1dNormalWithKnownMean(x, -1, 1));
+    refusedStarting("Error ", () -> new plBayesLearn1dNormalWithKnownStandardDeviation(x, 0, -1, 1));
+    refusedStarting("Error ", () -> new plBayesLearnLogNormalWithKnownShape(x, 0, 1, 0, 1));
     plFloatMatrix id = new plFloatMatrix(2, new double[] {1, 0, 0, 1}), bad = new plFloatMatrix(2, new double[] {1, 2, 2, 1});
     plVariablesConjunction xy = x.concatenate(real("Y", -10, 10));
-    refused(() -> new plBayesLearnNdNormalWithKnownVariance(xy, new plFloatVector(2, 0.0), id, bad));
-    refused(() -> new plBayesLearnNdNormalWithKnownVariance(xy, new plFloatVector(3, 0.0), id, id));
+    refusedStarting("Error ", () -> new plBayesLearnNdNormalWithKnownVariance(xy, new plFloatVector(2, 0.0), id, bad));
+    refusedStarting("Error ", () -> new plBayesLearnNdNormalWithKnownVariance(xy, new plFloatVector(3, 0.0), id, id));
     plBayesLearnExponential e = new plBayesLearnExponential(x, 1, 1, 2);
     assertFalse(e.add_point(1.0));
     assertEquals(0, e.get_nsamples());
     assertFalse(new plBayesLearnLogNormalWithKnownShape(x, 0, 1, 1, 1).add_point(-1.0));
-    refused(() -> new plBayesLearnBinomial(k, 1, 1).get_aposteriori_distribution(xy));
+    refusedStarting("Error ", () -> new plBayesLearnBinomial(k, 1, 1).get_aposteriori_distribution(xy));
   }
 }

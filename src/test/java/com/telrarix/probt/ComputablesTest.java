@@ -1,44 +1,19 @@
 package com.telrarix.probt;
 
+import static com.telrarix.probt.Support.*;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.PrintStream;
 import java.nio.file.Files;
 import org.junit.Test;
 
 public class ComputablesTest {
   final plSymbol a = new plSymbol("A", new plIntegerType(0, 2));
   final plSymbol b = new plSymbol("B", labels("x", "y"));
-
-  static plLabelType labels(String... l) {
-    std_StringVector v = new std_StringVector();
-    for (String s : l) v.add(s);
-    return new plLabelType(v);
-  }
-
-  static void refused(String part, Runnable r) {
-    RuntimeException e = assertThrows(RuntimeException.class, r::run);
-    assertTrue(e.getMessage(), e.getMessage().contains(part));
-  }
-
-  static std_DoubleVector vec(double... v) {
-    std_DoubleVector r = new std_DoubleVector();
-    for (double x : v) r.add(x);
-    return r;
-  }
-
-  static double[] doubles(std_DoubleVector v) {
-    double[] r = new double[(int) v.size()];
-    for (int i = 0; i < r.length; i++) r[i] = v.get(i);
-    return r;
-  }
 
   // Job 1: tables from every form, computed at every form of values.
   @Test
@@ -214,16 +189,10 @@ public class ComputablesTest {
     assertEquals("P(A2)", copy.get_head_string());
     assertEquals("P(A)", pa.get_head_string());
 
-    PrintStream out = System.out;
-    ByteArrayOutputStream buf = new ByteArrayOutputStream();
-    System.setOut(new PrintStream(buf, true));
-    try {
+    assertEquals(pb.get_head_string() + pb.get_body_string(), stdout(() -> {
       pb.write_head();
       pb.write_body();
-    } finally {
-      System.setOut(out);
-    }
-    assertEquals(pb.get_head_string() + pb.get_body_string(), buf.toString());
+    }));
   }
 
   // Job 8 and the rules the jobs rest on: soft evidence, refusals.

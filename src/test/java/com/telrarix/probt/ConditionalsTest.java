@@ -1,9 +1,9 @@
 package com.telrarix.probt;
 
+import static com.telrarix.probt.Support.*;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -14,35 +14,6 @@ public class ConditionalsTest {
   static final plSymbol C = new plSymbol("C", new plIntegerType(0, 1));
   static final plSymbol X = new plSymbol("X", new plRealType(-10, 10, 40));
   static final plSymbol Y = new plSymbol("Y", new plRealType(-10, 10, 40));
-
-  static plVariablesConjunction conj(plVariablesConjunction... vars) {
-    plVariablesConjunction c = new plVariablesConjunction();
-    for (plVariablesConjunction v : vars) c.push_back(v);
-    return c;
-  }
-
-  static plValues values(plVariablesConjunction vars, double... v) {
-    plValues r = new plValues(vars);
-    for (int i = 0; i < v.length; i++) r.set_value(i, v[i]);
-    return r;
-  }
-
-  static std_DoubleVector vec(double... v) {
-    std_DoubleVector r = new std_DoubleVector();
-    for (double x : v) r.add(x);
-    return r;
-  }
-
-  static std_DoubleVectorVector rows(double[]... rows) {
-    std_DoubleVectorVector r = new std_DoubleVectorVector();
-    for (double[] row : rows) r.add(vec(row));
-    return r;
-  }
-
-  static void assertRefused(String text, Runnable call) {
-    RuntimeException e = assertThrows(RuntimeException.class, call::run);
-    assertTrue(e.getMessage(), e.getMessage().contains(text));
-  }
 
   /** out = in + shift (in: the first input). */
   static plExternalFunction plus(plVariablesConjunction in, double shift) {
@@ -74,12 +45,12 @@ public class ConditionalsTest {
   @Test
   public void unknownRefusesComputeUntilMutated() {
     plMutableDistribution m = new plMutableDistribution(new plUnknown(B));
-    assertRefused("Error 8", () -> m.compute(values(B, 1)));
+    refused("Error 8", () -> m.compute(values(B, 1)));
     m.mutate(new plDeterministic(B, values(B, 1)));
     assertEquals(1, m.compute(values(B, 1)), 0);
     plCndUnknown u = new plCndUnknown(B, A);
-    assertRefused("Error 8", () -> u.compute(new int[] {0}, new int[] {1}));
-    assertRefused("Error 8", () -> u.instantiate(1).compute(values(B, 0)));
+    refused("Error 8", () -> u.compute(new int[] {0}, new int[] {1}));
+    refused("Error 8", () -> u.instantiate(1).compute(values(B, 0)));
   }
 
   @Test
@@ -161,13 +132,13 @@ public class ConditionalsTest {
     plCndDistribution into = new plCndDistribution();
     cnd.partial_instantiate(into, A, values(A, 0));
     assertEquals(1, into.compute(1, 1), 0);
-    assertRefused("Error 5", () -> cnd.partial_instantiate(B, values(B, 0)));
+    refused("Error 5", () -> cnd.partial_instantiate(B, values(B, 0)));
   }
 
   @Test
   public void conditionalFromAListIsTheProductOrItsConditional() {
     plCndDistribution joint = new plCndDistribution(new plProbTable(A, new double[] {0.25, 0.75}).concatenate(new plCndUnknown(B, A)));
-    assertRefused("Error 8", () -> joint.compute(values(conj(A, B), 1, 0)));
+    refused("Error 8", () -> joint.compute(values(conj(A, B), 1, 0)));
     joint.replace(B, A, new plCndDistribution(A, B, TABLE));
     assertEquals(0.75 * 0.6, joint.compute(values(conj(A, B), 1, 0)), 1e-12);
     plComputableObjectList l = new plProbTable(A, new double[] {0.25, 0.75}).concatenate(new plCndDistribution(A, B, TABLE));
@@ -177,16 +148,13 @@ public class ConditionalsTest {
 
   @Test
   public void valuesAsTextNameLabelsOrNumbers() {
-    std_StringVector labels = new std_StringVector();
-    labels.add("no");
-    labels.add("yes");
-    plSymbol l = new plSymbol("L", new plLabelType(labels));
+    plSymbol l = new plSymbol("L", labels("no", "yes"));
     plCndDistribution cnd = new plCndDistribution(l, B, TABLE);
     assertEquals(0, cnd.compute("2", "yes"), 0);
     assertEquals(0.3, cnd.instantiate("no").compute(values(B, 1)), 1e-12);
     assertEquals(0.6, cnd.instantiate("0", true).compute(values(l, 1)), 1e-12);
-    assertRefused("Error 2", () -> cnd.compute("1", "maybe"));
-    assertRefused("Error 3", () -> cnd.compute("1 2", "no"));
+    refused("Error 2", () -> cnd.compute("1", "maybe"));
+    refused("Error 3", () -> cnd.compute("1 2", "no"));
   }
 
   @Test
@@ -195,8 +163,8 @@ public class ConditionalsTest {
     t.push(new plDeterministic(B, values(B, 2)), 0);
     assertTrue(t.find(values(A, 0)));
     assertFalse(t.find(values(A, 1)));
-    assertRefused("Error 8", () -> t.compute(new int[] {2}, new int[] {1}));
-    assertRefused("Error 8", () -> t.get_pushed_distribution(values(A, 1)));
+    refused("Error 8", () -> t.compute(new int[] {2}, new int[] {1}));
+    refused("Error 8", () -> t.get_pushed_distribution(values(A, 1)));
     t.push_default(new plDeterministic(B, values(B, 0)));
     assertEquals(1, t.compute(2, 0), 0);
     assertEquals(1, t.compute(0, 1), 0);
@@ -248,7 +216,7 @@ public class ConditionalsTest {
     assertEquals(0, c.compute(new int[] {0}, new int[] {1, 1}), 0);
     assertEquals(1, c.compute(new int[] {0}, new int[] {0, 0}), 0);
     assertEquals(2, c.get_constraint_size());
-    assertRefused("Error 7", () -> new plIneqConstraint(B, f, 2));
+    refused("Error 7", () -> new plIneqConstraint(B, f, 2));
   }
 
   // Job 7: mutable objects.
@@ -271,20 +239,20 @@ public class ConditionalsTest {
   // Mistakes the engine refuses.
   @Test
   public void wrongTablesValuesAndParametersAreRefused() {
-    assertRefused("Error 3", () -> new plCndDistribution(A, B, new double[] {1, 0, 0}));
-    assertRefused("Error 7", () -> new plCndDistribution(A, B, new double[] {1, 1, 0, 1, 0, 0}, true));
+    refused("Error 3", () -> new plCndDistribution(A, B, new double[] {1, 0, 0}));
+    refused("Error 7", () -> new plCndDistribution(A, B, new double[] {1, 1, 0, 1, 0, 0}, true));
     plCndDistribution cnd = new plCndDistribution(A, B, TABLE);
-    assertRefused("Error 2", () -> cnd.instantiate(5));
-    assertRefused("Error 2", () -> cnd.compute(3, 0));
-    assertRefused("Error 8", () -> cnd.compute(values(B, 1)));
-    assertRefused("Error 7", () -> cnd.n_compile(new plCndDistribution(), 0));
+    refused("Error 2", () -> cnd.instantiate(5));
+    refused("Error 2", () -> cnd.compute(3, 0));
+    refused("Error 8", () -> cnd.compute(values(B, 1)));
+    refused("Error 7", () -> cnd.n_compile(new plCndDistribution(), 0));
     plDistributionTable t = new plDistributionTable(B, conj(A, C));
-    assertRefused("Error 3", () -> t.push(new plDeterministic(B, values(B, 0)), 1));
-    assertRefused("Error 7", () -> t.push(new plDeterministic(A, values(A, 0)), values(conj(A, C), 0, 0)));
-    assertRefused("Error 3", () -> new plSoftmax(B, X, rows(new double[] {0, 1})));
-    assertRefused("Error 7", () -> new plNoisyOR(B, A, rows(new double[] {0.1}, new double[] {0.5})));
-    assertRefused("Error 3", () -> new plLinearRegression(Y, X, vec(1), 1));
-    assertRefused("Error 7", () -> new plSoftmax(new plCndDistribution(A, B, TABLE)));
-    assertRefused("Error 8", () -> new plSoftmax().compute(values(B, 0)));
+    refused("Error 3", () -> t.push(new plDeterministic(B, values(B, 0)), 1));
+    refused("Error 7", () -> t.push(new plDeterministic(A, values(A, 0)), values(conj(A, C), 0, 0)));
+    refused("Error 3", () -> new plSoftmax(B, X, rows(new double[] {0, 1})));
+    refused("Error 7", () -> new plNoisyOR(B, A, rows(new double[] {0.1}, new double[] {0.5})));
+    refused("Error 3", () -> new plLinearRegression(Y, X, vec(1), 1));
+    refused("Error 7", () -> new plSoftmax(new plCndDistribution(A, B, TABLE)));
+    refused("Error 8", () -> new plSoftmax().compute(values(B, 0)));
   }
 }

@@ -1,10 +1,10 @@
 package com.telrarix.probt;
 
+import static com.telrarix.probt.Support.*;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
@@ -12,29 +12,6 @@ import java.util.List;
 import org.junit.Test;
 
 public class CoreTest {
-  static plLabelType labels(String... l) {
-    std_StringVector v = new std_StringVector();
-    for (String s : l) v.add(s);
-    return new plLabelType(v);
-  }
-
-  static void refused(String part, Runnable r) {
-    RuntimeException e = assertThrows(RuntimeException.class, r::run);
-    assertTrue(e.getMessage(), e.getMessage().contains(part));
-  }
-
-  static List<String> strings(std_StringVector v) {
-    List<String> l = new ArrayList<>();
-    for (int i = 0; i < v.size(); i++) l.add(v.get(i));
-    return l;
-  }
-
-  static double[] doubles(std_DoubleVector v) {
-    double[] r = new double[(int) v.size()];
-    for (int i = 0; i < r.length; i++) r[i] = v.get(i);
-    return r;
-  }
-
   // Job 4: types, their grids and their kinds.
   @Test
   public void typesEnumerateTheirGrids() {
@@ -91,8 +68,7 @@ public class CoreTest {
     assertEquals("low", d.as_label());
     assertEquals(List.of("2", "3"), strings(new plIntegerType(2, 3).get_values_as_strings()));
     assertArrayEquals(new double[] {0, 5, 10}, doubles(new plDiscreteIntervalType(0, 10, 2).get_values()), 0);
-    std_DoubleVector b = new std_DoubleVector();
-    for (double x : new double[] {1, 2, 4}) b.add(x);
+    std_DoubleVector b = vec(1, 2, 4);
     plContinuousIntervalType ci = new plContinuousIntervalType(b);
     assertArrayEquals(new double[] {1, 2, 4}, doubles(ci.get_values()), 0);
     assertEquals(List.of("1.5", "3.0"), strings(ci.get_values_as_strings()));

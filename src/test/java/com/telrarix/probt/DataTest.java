@@ -1,14 +1,12 @@
 package com.telrarix.probt;
 
+import static com.telrarix.probt.Support.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
-import java.io.PrintStream;
 import java.nio.file.Files;
 import org.junit.Rule;
 import org.junit.Test;
@@ -19,50 +17,11 @@ public class DataTest {
   public TemporaryFolder tmp = new TemporaryFolder();
 
   private final plSymbol a = new plSymbol("A", new plIntegerType(0, 5));
-  private final plSymbol b = new plSymbol("B", new plLabelType(strings("red", "blue")));
-
-  private static std_StringVector strings(String... s) {
-    std_StringVector v = new std_StringVector();
-    for (String x : s) v.add(x);
-    return v;
-  }
-
-  private static plVariablesConjunction conj(plSymbol... s) {
-    plVariablesConjunction c = new plVariablesConjunction();
-    for (plSymbol x : s) c.push_back(x);
-    return c;
-  }
-
-  private String file(String text) throws IOException {
-    File f = tmp.newFile();
-    Files.writeString(f.toPath(), text);
-    return f.getPath();
-  }
-
-  private static void refused(String error, Runnable r) {
-    try {
-      r.run();
-      fail("not refused: " + error);
-    } catch (RuntimeException e) {
-      assertTrue(e.getMessage(), e.getMessage().startsWith(error));
-    }
-  }
-
-  private static String stdout(Runnable r) {
-    PrintStream old = System.out;
-    ByteArrayOutputStream out = new ByteArrayOutputStream();
-    System.setOut(new PrintStream(out, true));
-    try {
-      r.run();
-    } finally {
-      System.setOut(old);
-    }
-    return out.toString();
-  }
+  private final plSymbol b = new plSymbol("B", labels("red", "blue"));
 
   @Test
   public void csvDescriptorReadsRecordsByHeaderName() throws IOException {
-    plCSVDataDescriptor d = new plCSVDataDescriptor(file("B,A,C\nred,1,x\nblue,,y\nblue,3,z\n"), conj(a, b));
+    plCSVDataDescriptor d = new plCSVDataDescriptor(file(tmp, "B,A,C\nred,1,x\nblue,,y\nblue,3,z\n"), conj(a, b));
     assertEquals(3, d.get_num_fields());
     assertEquals(3, d.get_n_records());
     assertEquals("A B", d.observed_variables().name());
@@ -87,7 +46,7 @@ public class DataTest {
 
   @Test
   public void fileDescriptorTakesSeparatorsQuotesMarkersAndIgnoredColumnsAndLines() throws IOException {
-    plCSVFileDataDescriptor d = new plCSVFileDataDescriptor(file("A;B;note\n'4';red;'a;b'\n?;blue;c\n"), conj(a, b), true, ';', '\n', "?", '\'');
+    plCSVFileDataDescriptor d = new plCSVFileDataDescriptor(file(tmp, "A;B;note\n'4';red;'a;b'\n?;blue;c\n"), conj(a, b), true, ';', '\n', "?", '\'');
     plValues v = new plValues(conj(a, b));
     std_BoolVector defined = new std_BoolVector();
     assertTrue(d.get_data_record_value(v, defined));
@@ -101,14 +60,14 @@ public class DataTest {
 
     std_UIntVector ignored = new std_UIntVector();
     ignored.add(0);
-    plCSVFileDataDescriptor h = new plCSVFileDataDescriptor(file("# made by hand\nid,B,A\n7,blue,2\n"), 1, true, 0, ',', '\n', 1, "", ignored);
+    plCSVFileDataDescriptor h = new plCSVFileDataDescriptor(file(tmp, "# made by hand\nid,B,A\n7,blue,2\n"), 1, true, 0, ',', '\n', 1, "", ignored);
     assertEquals(2, h.get_num_fields());
     h.set_variables(conj(a, b));
     assertTrue(h.get_next_defined_values(v));
     assertEquals(2, v.get_value_as_int(a));
     assertEquals("blue", v.get_value_as_label(b));
 
-    plCSVFileDataDescriptor p = new plCSVFileDataDescriptor(file("5|blue\n0|red\n"), 0, true, 0, '|');
+    plCSVFileDataDescriptor p = new plCSVFileDataDescriptor(file(tmp, "5|blue\n0|red\n"), 0, true, 0, '|');
     p.set_variables(conj(a, b));
     assertEquals(2, p.get_n_records());
     assertTrue(p.get_next_defined_values(v));
@@ -118,7 +77,7 @@ public class DataTest {
 
   @Test
   public void cachedDescriptorKeepsWhatItReadAndUncachedReadsAgain() throws IOException {
-    String f = file("A\n1\n2\n");
+    String f = file(tmp, "A\n1\n2\n");
     plCSVFileDataDescriptor cached = new plCSVFileDataDescriptor(f, conj(a), true);
     plCSVFileDataDescriptor fresh = new plCSVFileDataDescriptor(f, conj(a), false);
     assertEquals(2, cached.get_n_records());
@@ -134,32 +93,32 @@ public class DataTest {
 
   @Test
   public void unreadableFilesAndFieldsOutsideTheirTypeAreRefused() throws IOException {
-    refused("Error 4", () -> new plCSVDataDescriptor(tmp.getRoot() + "/none.csv", conj(a)));
-    refused("Error 4", () -> plCSVDataDescriptor.guess_variables(tmp.getRoot().getPath()));
+    refusedStarting("Error 4", () -> new plCSVDataDescriptor(tmp.getRoot() + "/none.csv", conj(a)));
+    refusedStarting("Error 4", () -> plCSVDataDescriptor.guess_variables(tmp.getRoot().getPath()));
     plValues v = new plValues(conj(a, b));
-    plCSVDataDescriptor d = new plCSVDataDescriptor(file("A,B\n9,red\n1,green\n1,red\n"), conj(a, b));
-    refused("Error 2", () -> d.get_next_defined_values(v));
-    refused("Error 2", () -> d.get_next_defined_values(v));
+    plCSVDataDescriptor d = new plCSVDataDescriptor(file(tmp, "A,B\n9,red\n1,green\n1,red\n"), conj(a, b));
+    refusedStarting("Error 2", () -> d.get_next_defined_values(v));
+    refusedStarting("Error 2", () -> d.get_next_defined_values(v));
     assertTrue(d.get_next_defined_values(v));
-    String f = file("A,B\n1,red\n1.5,red\n");
-    refused("Error 2", () -> new plCSVDataDescriptor(f, conj(a, b), true, true));
-    plCSVDataDescriptor lacking = new plCSVDataDescriptor(file("A\n1\n"), conj(a, b));
-    refused("Error 5", () -> lacking.get_next_defined_values(v));
-    plCSVDataDescriptor extra = new plCSVDataDescriptor(file("A,Z\n1,2\n"), conj(a));
+    String f = file(tmp, "A,B\n1,red\n1.5,red\n");
+    refusedStarting("Error 2", () -> new plCSVDataDescriptor(f, conj(a, b), true, true));
+    plCSVDataDescriptor lacking = new plCSVDataDescriptor(file(tmp, "A\n1\n"), conj(a, b));
+    refusedStarting("Error 5", () -> lacking.get_next_defined_values(v));
+    plCSVDataDescriptor extra = new plCSVDataDescriptor(file(tmp, "A,Z\n1,2\n"), conj(a));
     extra.ignore_unknown_variables(false);
-    refused("Error 5", () -> extra.get_next_defined_values(v));
+    refusedStarting("Error 5", () -> extra.get_next_defined_values(v));
     extra.ignore_unknown_variables();
     assertTrue(extra.get_next_defined_values(v));
   }
 
   @Test
   public void guessedVariablesFollowTheColumnsValues() throws IOException {
-    String f = file("n,x,c\n1,0.5,red\n3,,blue\n2,1.5,red\n");
+    String f = file(tmp, "n,x,c\n1,0.5,red\n3,,blue\n2,1.5,red\n");
     plVariablesConjunction g = plCSVDataDescriptor.guess_variables(f);
     assertEquals("n x c", g.name());
     assertTrue(g.at(0).get_type().equal(new plIntegerType(1, 3)));
     assertTrue(g.at(1).get_type().equal(new plRealType(0.5, 1.5)));
-    assertTrue(g.at(2).get_type().equal(new plLabelType(strings("red", "blue"))));
+    assertTrue(g.at(2).get_type().equal(labels("red", "blue")));
     assertEquals("V0 V1 V2", plCSVDataDescriptor.guess_variables(f, false).name());
 
     plCSVDataDescriptor d = new plCSVDataDescriptor(f);
@@ -209,14 +168,14 @@ public class DataTest {
     assertEquals(4, v.get_value_as_int(a));
     n.set_variables(conj(b));
     n.rewind();
-    refused("Error 2", () -> n.get_next_defined_values(v));
+    refusedStarting("Error 2", () -> n.get_next_defined_values(v));
     missing.add(new std_BoolVector());
-    refused("Error 3", () -> new plMatrixDataDescriptorDouble(rows, missing));
+    refusedStarting("Error 3", () -> new plMatrixDataDescriptorDouble(rows, missing));
   }
 
   @Test
   public void statisticsPerFieldAndChecks() throws IOException {
-    plCSVDataDescriptor d = new plCSVDataDescriptor(file("A,B\n1,red\n,blue\n5,blue\n3,blue\n"), conj(a, b));
+    plCSVDataDescriptor d = new plCSVDataDescriptor(file(tmp, "A,B\n1,red\n,blue\n5,blue\n3,blue\n"), conj(a, b));
     std_DoubleVector min = new std_DoubleVector(), max = new std_DoubleVector(), mean = new std_DoubleVector(), var = new std_DoubleVector();
     std_UIntVector count = new std_UIntVector();
     assertEquals(4, d.get_simple_stats(min, max, mean, var, count, null));
@@ -239,13 +198,13 @@ public class DataTest {
 
     std_UIntVector bad = new std_UIntVector();
     assertTrue(d.validate(bad) && d.is_ok());
-    plCSVDataDescriptor wrong = new plCSVDataDescriptor(file("A,B\n1,red\n8,red\n2\n"), conj(a, b));
+    plCSVDataDescriptor wrong = new plCSVDataDescriptor(file(tmp, "A,B\n1,red\n8,red\n2\n"), conj(a, b));
     assertFalse(wrong.validate(bad));
     assertEquals(2, bad.size());
     assertEquals(1, bad.get(0));
     assertEquals(2, bad.get(1));
     assertTrue(wrong.is_ok());
-    assertFalse(new plCSVDataDescriptor(file("A\n1\n"), conj(a, b)).is_ok());
+    assertFalse(new plCSVDataDescriptor(file(tmp, "A\n1\n"), conj(a, b)).is_ok());
   }
 
   @Test
@@ -263,7 +222,7 @@ public class DataTest {
     z.set_n_intervals(2);
     assertEquals("1.0 1.5 6.0", join(z.run(pts)));
 
-    plCSVDataDescriptor d = new plCSVDataDescriptor(file("A,B\n1,red\n2,blue\n3,red\n4,blue\n"), conj(a, b));
+    plCSVDataDescriptor d = new plCSVDataDescriptor(file(tmp, "A,B\n1,red\n2,blue\n3,red\n4,blue\n"), conj(a, b));
     assertEquals("1.0 2.5 4.0", join(z.run(d, 0)));
     std_plDiscretizerVector zs = new std_plDiscretizerVector();
     zs.add(z);
@@ -276,9 +235,9 @@ public class DataTest {
     assertEquals("1.0 1.5 2.5 3.5 4.0", join(all.get(1)));
     assertEquals("0.0 0.5 1.0", join(z.get_intervals()));
     pos.add(1);
-    refused("Error 3", () -> d.use_for_discretization(zs, pos));
-    refused("Error 1", () -> d.use_for_discretization(z, 2));
-    refused("Error 7", () -> new plEqualFrequenciesVariableDiscretizer(0));
+    refusedStarting("Error 3", () -> d.use_for_discretization(zs, pos));
+    refusedStarting("Error 1", () -> d.use_for_discretization(z, 2));
+    refusedStarting("Error 7", () -> new plEqualFrequenciesVariableDiscretizer(0));
   }
 
   private static String join(std_DoubleVector v) {
@@ -289,7 +248,7 @@ public class DataTest {
 
   @Test
   public void gnuplotScriptPlotsEachColumnIntoTheImage() throws IOException {
-    String f = file("A;B;C\n1;2;3\n2;3;4\n");
+    String f = file(tmp, "A;B;C\n1;2;3\n2;3;4\n");
     plCSVFileDataDescriptor d = new plCSVFileDataDescriptor(f, conj(a), true, ';');
     String script = tmp.getRoot() + "/plot.gp", image = tmp.getRoot() + "/plot.png";
     d.generate_gnuplot(script, image);

@@ -1,8 +1,8 @@
 package com.telrarix.probt;
 
+import static com.telrarix.probt.Support.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import org.apache.commons.math3.util.CombinatoricsUtils;
@@ -14,16 +14,6 @@ public class FamiliesTest {
   static final plSymbol K = new plSymbol("K", new plIntegerType(0, 60));
   static final double SQRT_2PI = Math.sqrt(2 * Math.PI);
 
-  static plVariablesConjunction conj(plVariablesConjunction... vars) {
-    plVariablesConjunction c = new plVariablesConjunction();
-    for (plVariablesConjunction v : vars) c.push_back(v);
-    return c;
-  }
-
-  static double at(plComputableObject d, double... v) {
-    return d.compute(v);
-  }
-
   /** The mean of n draws of the first left variable. */
   static double drawsMean(plDistribution d, int n) {
     double s = 0;
@@ -33,11 +23,6 @@ public class FamiliesTest {
 
   static double best(plDistribution d) {
     return d.best().get_value_as_double(0);
-  }
-
-  static void refused(String error, Runnable r) {
-    RuntimeException e = assertThrows(RuntimeException.class, r::run);
-    assertTrue(e.getMessage(), e.getMessage().startsWith(error));
   }
 
   /** A function of the parents whose outputs are 2 X and 4 X (those asked for). */
@@ -170,23 +155,23 @@ public class FamiliesTest {
   // Parameters that the families can't take; getters of another kind of parameter.
   @Test
   public void impossibleParametersAreRefused() {
-    refused("Error 7", () -> new plNormal(X, 0, 0));
-    refused("Error 7", () -> new plNormal(X, 0, -1));
-    refused("Error 7", () -> new plBeta(Y, 2, 3, 5, 1));
-    refused("Error 7", () -> new plGamma(Y, 0, 1));
-    refused("Error 7", () -> new plBinomial(K, 1.5));
-    refused("Error 7", () -> new plVonMises(X, 0, -1));
+    refusedStarting("Error 7", () -> new plNormal(X, 0, 0));
+    refusedStarting("Error 7", () -> new plNormal(X, 0, -1));
+    refusedStarting("Error 7", () -> new plBeta(Y, 2, 3, 5, 1));
+    refusedStarting("Error 7", () -> new plGamma(Y, 0, 1));
+    refusedStarting("Error 7", () -> new plBinomial(K, 1.5));
+    refusedStarting("Error 7", () -> new plVonMises(X, 0, -1));
     plVariablesConjunction xy = conj(X, Y);
     plFloatVector mean = new plFloatVector(2, new double[] {0, 0});
-    refused("Error 7", () -> new plNormal(xy, mean, new plFloatMatrix(2, new double[] {1, 2, 2, 1})));
-    refused("Error 3", () -> new plNormal(xy, mean, new plFloatMatrix(1, new double[] {1})));
-    refused("Error 7", () -> new plNormal(new plBeta(Y, 2, 3)));
+    refusedStarting("Error 7", () -> new plNormal(xy, mean, new plFloatMatrix(2, new double[] {1, 2, 2, 1})));
+    refusedStarting("Error 3", () -> new plNormal(xy, mean, new plFloatMatrix(1, new double[] {1})));
+    refusedStarting("Error 7", () -> new plNormal(new plBeta(Y, 2, 3)));
 
     plSymbol v = new plSymbol("V", new plRealType(-1, 1, 20));
     plCndNormal cn = new plCndNormal(X, 0.0, v);
     assertTrue(cn.variance_is_variable());
-    refused("Error 7", () -> at(cn, 0, -0.5));
-    refused("Error 8", () -> cn.get_variance_constant());
-    refused("Error 8", () -> cn.get_mean_variance_function());
+    refusedStarting("Error 7", () -> at(cn, 0, -0.5));
+    refusedStarting("Error 8", () -> cn.get_variance_constant());
+    refusedStarting("Error 8", () -> cn.get_mean_variance_function());
   }
 }

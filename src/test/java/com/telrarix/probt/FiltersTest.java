@@ -1,14 +1,12 @@
 package com.telrarix.probt;
 
+import static com.telrarix.probt.Support.*;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.PrintStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import org.junit.Rule;
@@ -25,23 +23,6 @@ public class FiltersTest {
   @Rule
   public TemporaryFolder tmp = new TemporaryFolder();
 
-  static plVariablesConjunction conj(plVariablesConjunction... vars) {
-    plVariablesConjunction c = new plVariablesConjunction();
-    for (plVariablesConjunction v : vars) c.push_back(v);
-    return c;
-  }
-
-  static plValues at(plSymbol s, double v) {
-    plValues r = new plValues(s);
-    r.set_value(s, v);
-    return r;
-  }
-
-  static void refused(String part, Runnable r) {
-    RuntimeException e = assertThrows(RuntimeException.class, r::run);
-    assertTrue(e.getMessage(), e.getMessage().contains(part));
-  }
-
   /** P(S=1 | S_1=0) = 0.1, P(S=1 | S_1=1) = 0.7. */
   static plDistributionTable move() {
     return new plDistributionTable(S, S1, new double[] {0.9, 0.1, 0.3, 0.7});
@@ -53,7 +34,7 @@ public class FiltersTest {
   }
 
   static double p1(plBayesianFilter f) {
-    return f.get_estimation().compute(at(S, 1));
+    return f.get_estimation().compute(values(S, 1));
   }
 
   // Job 2: prediction sums over the previous state, observation gives the posterior.
@@ -62,7 +43,7 @@ public class FiltersTest {
     plBayesianFilter f = new plBayesianFilter(new plProbTable(S, new double[] {0.8, 0.2}), move(), sense());
     f.prediction();
     assertEquals(0.8 * 0.1 + 0.2 * 0.7, p1(f), 1e-12);
-    f.observation(at(O, 1));
+    f.observation(values(O, 1));
     assertEquals(0.22 * 0.9 / (0.78 * 0.4 + 0.22 * 0.9), p1(f), 1e-12);
     f.n_prediction(1000);
     double q = 0.22 * 0.9 / 0.51;
@@ -93,11 +74,11 @@ public class FiltersTest {
     assertEquals(0, f.get_action().get_value_as_int(A));
     f.prediction();
     assertEquals(0.5, p1(f), 1e-12);
-    f.set_action(at(A, 1));
+    f.set_action(values(A, 1));
     assertEquals(1, f.get_action().get_value_as_int(A));
     f.prediction();
     assertEquals(0, p1(f), 1e-12);
-    refused("not in", () -> f.set_action(at(S, 1)));
+    refused("not in", () -> f.set_action(values(S, 1)));
     refused("not in", () -> new plBayesianFilter(new plProbTable(S, true), move(), sense(), A));
   }
 
@@ -105,12 +86,12 @@ public class FiltersTest {
   public void bayesianFilterRefusals() {
     plDistributionTable same = new plDistributionTable(O, S, new double[] {1, 0, 0, 1});
     plBayesianFilter f = new plBayesianFilter(new plProbTable(S, new double[] {1, 0}), move(), same);
-    refused("probability 0", () -> f.observation(at(O, 1)));
-    f.observation(at(O, 0));
-    refused("lacks O", () -> f.observation(at(S, 1)));
+    refused("probability 0", () -> f.observation(values(O, 1)));
+    f.observation(values(O, 0));
+    refused("lacks O", () -> f.observation(values(S, 1)));
     refused("sample count 0", () -> f.n_prediction(0));
     refused("time -1", () -> f.time_prediction(-1));
-    refused("no observation model", () -> new plBayesianFilter(new plProbTable(S, true), move()).observation(at(O, 1)));
+    refused("no observation model", () -> new plBayesianFilter(new plProbTable(S, true), move()).observation(values(O, 1)));
     refused("no prediction model", () -> new plBayesianFilter().prediction());
     refused("no estimation", () -> new plBayesianFilter().get_estimation());
     refused("is not over S", () -> new plBayesianFilter(new plProbTable(O, true), move(), sense()));
@@ -129,11 +110,11 @@ public class FiltersTest {
     plLearn1dNormal l = new plLearn1dNormal(X);
     f.get_estimation(l);
     assertEquals(0, l.get_mu(), 0.1);
-    assertTrue(f.prediction_observation(at(Z, 2)));
+    assertTrue(f.prediction_observation(values(Z, 2)));
     plDistribution e = f.get_estimation(l);
     assertEquals(1, l.get_mu(), 0.1);
     assertEquals(0.5, l.get_var(), 0.1);
-    assertTrue(e.compute(at(X, 1)) > e.compute(at(X, 0)));
+    assertTrue(e.compute(values(X, 1)) > e.compute(values(X, 0)));
     std_DoubleVector w = f.get_weights();
     assertEquals(2000, w.size());
     assertEquals(1.0 / 2000, w.get(1234), 1e-15);
@@ -160,7 +141,7 @@ public class FiltersTest {
       ones += p.get_value_as_int(K) == 1 ? 1 : 0;
     }
     assertTrue(ones > 0 && ones < 50);
-    assertTrue(f.observation(at(O, 1)));
+    assertTrue(f.observation(values(O, 1)));
     double w0 = 0.2 / (ones * 0.6 + (50 - ones) * 0.2);
     for (int i = 0; i < 50; i++) {
       f.get_particle(i, p, null);
@@ -185,35 +166,27 @@ public class FiltersTest {
     plDistributionTable sees = new plDistributionTable(O, K, new double[] {0.8, 0.2, 0.4, 0.6, 1, 0});
     for (plParticleFilter f : new plParticleFilter[] {new plParticleFilter(cycle, sees), new plSIRParticleFilter(cycle, sees)}) {
       f.initialize(new plProbTable(K, new double[] {0, 0, 1}), 10);
-      assertFalse(f.observation(at(O, 1)));
+      assertFalse(f.observation(values(O, 1)));
       assertEquals(0.1, f.get_weights().get(9), 1e-15);
-      assertTrue(f.observation(at(O, 0)));
+      assertTrue(f.observation(values(O, 0)));
     }
     // The error is the least likelihood accepted: P(O=1 | K=1) = 0.6 passes 0.5, P(O=0 | K=1) doesn't.
     plParticleFilter f = new plParticleFilter(cycle, sees, 0.5);
     f.initialize(new plProbTable(K, new double[] {0, 1, 0}), 10);
-    assertFalse(f.observation(at(O, 0)));
-    assertTrue(f.observation(at(O, 1)));
+    assertFalse(f.observation(values(O, 0)));
+    assertTrue(f.observation(values(O, 1)));
     // Without a model of its own, the filter observes through the model given.
     plParticleFilter g = new plParticleFilter(cycle);
     g.initialize(new plProbTable(K, new double[] {0, 1, 0}), 10);
-    refused("no observation model", () -> g.observation(at(O, 1)));
-    assertFalse(g.prediction_observation(at(O, 1), sees));
+    refused("no observation model", () -> g.observation(values(O, 1)));
+    assertFalse(g.prediction_observation(values(O, 1), sees));
   }
 
   @Test
   public void particlesPrintAndPlotWithTheirWeights() throws Exception {
     plParticleFilter f = new plParticleFilter(new plDistributionTable(K, K1, new double[] {0, 1, 0, 0, 0, 1, 1, 0, 0}));
     f.initialize(new plProbTable(K, new double[] {0, 1, 0}), 2);
-    PrintStream out = System.out;
-    ByteArrayOutputStream buf = new ByteArrayOutputStream();
-    System.setOut(new PrintStream(buf, true));
-    try {
-      f.print_particles();
-    } finally {
-      System.setOut(out);
-    }
-    assertEquals("K=1 0.5\nK=1 0.5\n", buf.toString());
+    assertEquals("K=1 0.5\nK=1 0.5\n", stdout(f::print_particles));
     String file = tmp.getRoot() + "/pf";
     f.plot_particles(file);
     assertEquals("# K weight\n1.0 0.5\n1.0 0.5\n", Files.readString(Path.of(file + ".dat")));
@@ -233,7 +206,7 @@ public class FiltersTest {
     refused("is not over X", () -> f.initialize(new plNormal(Z, 0, 1), 5));
     f.initialize(new plNormal(X1, 0, 1), 5);
     refused("particle 5 of 5", () -> f.get_particle(5, new plValues(X), null));
-    refused("lacks Z", () -> f.observation(at(X, 0)));
+    refused("lacks Z", () -> f.observation(values(X, 0)));
     refused("for a learner over Z", () -> f.get_estimation(new plLearn1dNormal(Z)));
     refused("error -1", () -> new plParticleFilter(new plCndNormal(X, X1, 1), new plCndNormal(Z, X, 1), -1));
     refused("no prediction model", () -> {

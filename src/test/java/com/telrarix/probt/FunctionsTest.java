@@ -1,9 +1,9 @@
 package com.telrarix.probt;
 
+import static com.telrarix.probt.Support.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -14,18 +14,6 @@ public class FunctionsTest {
     static final plSymbol X = new plSymbol("X", new plIntegerType(0, 10));
     static final plSymbol Y = new plSymbol("Y", new plRealType(-5, 5, 10));
     static final plSymbol Z = new plSymbol("Z", new plRealType(-100, 100, 10));
-  }
-
-  static plVariablesConjunction conj(plVariablesConjunction... vars) {
-    plVariablesConjunction c = new plVariablesConjunction();
-    for (plVariablesConjunction v : vars) c.push_back(v);
-    return c;
-  }
-
-  static plValues values(plVariablesConjunction vars, double... v) {
-    plValues r = new plValues(vars);
-    for (int i = 0; i < v.length; i++) r.set_value(i, v[i]);
-    return r;
   }
 
   static class Twice extends plExternalObjectInterface {
@@ -50,11 +38,6 @@ public class FunctionsTest {
     }
   }
 
-  static void assertRefused(String text, Runnable call) {
-    RuntimeException e = assertThrows(RuntimeException.class, call::run);
-    assertTrue(e.getMessage(), e.getMessage().contains(text));
-  }
-
   // Needs the core's members (plSymbol, plVariablesConjunction).
   @Test
   public void javaFunctionKeepsItsVariablesNameAndFlag() {
@@ -77,7 +60,7 @@ public class FunctionsTest {
     plExternalProbFunction p = javapl.plCreateExternalProbFunction(V.X, new Tenth(), "tenth");
     assertEquals("X", new plExternalProbFunction(p).get_variables().name());
     assertEquals("tenth", p.get_name());
-    assertRefused("Error 8", () -> new plExternalObjectInterface(0, false) {}.f(null, null));
+    refused("Error 8", () -> new plExternalObjectInterface(0, false) {}.f(null, null));
   }
 
   // Needs the core's members (plSymbol, plVariablesConjunction).
@@ -99,11 +82,11 @@ public class FunctionsTest {
   // Needs the core's members (plSymbol, plVariablesConjunction).
   @Test
   public void cCodeThatDoesNotBuildIsRefusedWithTheCompilersMessage() {
-    assertRefused("error", () -> javapl.createExternalFunctionFromC(V.X, "void g(double *out, const double *in) { out[0] = ; }", "g"));
-    assertRefused("Error 7", () -> javapl.createExternalFunctionFromCExpression(V.X, "X + W", "h"));
-    assertRefused("W", () -> javapl.createExternalFunctionFromCExpression(V.X, "X + W", "h"));
-    assertRefused("Error 5", () -> javapl.createExternalProbFunctionFromC(V.X, "double p(const double *in) { return 1; }", "q"));
-    assertRefused("Error 9", () -> new plExternalFunctionFromC(V.X, "void k(double *o, const double *i) {}", "k").add_symbol("s", null));
+    refused("error", () -> javapl.createExternalFunctionFromC(V.X, "void g(double *out, const double *in) { out[0] = ; }", "g"));
+    refused("Error 7", () -> javapl.createExternalFunctionFromCExpression(V.X, "X + W", "h"));
+    refused("W", () -> javapl.createExternalFunctionFromCExpression(V.X, "X + W", "h"));
+    refused("Error 5", () -> javapl.createExternalProbFunctionFromC(V.X, "double p(const double *in) { return 1; }", "q"));
+    refused("Error 9", () -> new plExternalFunctionFromC(V.X, "void k(double *o, const double *i) {}", "k").add_symbol("s", null));
   }
 
   // Needs the core's members (plSymbol, plVariablesConjunction, plValues).
@@ -130,7 +113,7 @@ public class FunctionsTest {
     assertEquals(1, out.get_value_as_double(0), 0);
     plExternalFunction.AND(flags, out);
     assertEquals(0, out.get_value_as_double(0), 0);
-    assertRefused("Error 3", () -> plExternalFunction.identity(in, out));
+    refused("Error 3", () -> plExternalFunction.identity(in, out));
   }
 
   @Test
@@ -150,8 +133,8 @@ public class FunctionsTest {
     assertEquals(0.975, javapl.plPhi(1.959963985), 1e-9);
     assertEquals(1.959963985, javapl.plInvPhi(0.975), 1e-8);
     assertEquals(8, javapl.getPL_NUMBER_OF_BITS_BY_CHAR());
-    assertRefused("Error 7", () -> javapl.plFactorial(-1));
-    assertRefused("Error 7", () -> javapl.plInvPhi(1.5));
+    refused("Error 7", () -> javapl.plFactorial(-1));
+    refused("Error 7", () -> javapl.plInvPhi(1.5));
   }
 
   @Test
@@ -170,8 +153,8 @@ public class FunctionsTest {
       assertTrue(t >= 2 && t <= 2.5 && u >= -1 && u <= 0);
       assertTrue(javapl.plHalfNormalRandom(4, 2) >= 4);
     }
-    assertRefused("Error 7", () -> javapl.plNormalRandom(0, 1, 1, 0));
-    assertRefused("Error 7", () -> javapl.plRandomInt(0));
+    refused("Error 7", () -> javapl.plNormalRandom(0, 1, 1, 0));
+    refused("Error 7", () -> javapl.plRandomInt(0));
   }
 
   @Test
@@ -180,7 +163,7 @@ public class FunctionsTest {
     assertEquals(plComputableObjectType.PLCndBeta, javapl.pl_get_computable_object_type("PLCndBeta"));
     assertEquals(plComputableObjectType.PLVonMises, javapl.pl_get_computable_object_type("plVonMises"));
     assertEquals(plComputableObjectType.PLGamma, javapl.pl_get_computable_object_type(javapl.pl_get_signature(plComputableObjectType.PLGamma)));
-    assertRefused("Error 5", () -> javapl.pl_get_computable_object_type("plNothing"));
-    assertRefused("Error 1", () -> javapl.pl_get_computable_object_type_name(plComputableObjectType.NUMBER_OF_PL_COMPUTABLE_OBJECTS));
+    refused("Error 5", () -> javapl.pl_get_computable_object_type("plNothing"));
+    refused("Error 1", () -> javapl.pl_get_computable_object_type_name(plComputableObjectType.NUMBER_OF_PL_COMPUTABLE_OBJECTS));
   }
 }

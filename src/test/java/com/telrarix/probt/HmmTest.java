@@ -1,10 +1,10 @@
 package com.telrarix.probt;
 
+import static com.telrarix.probt.Support.*;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -30,18 +30,6 @@ public class HmmTest {
     return new plHMM(new plProbTable(S, new double[] {0.5, 0.5}), new plDistributionTable(S, SP, new double[] {0.9, 0.1, 0.2, 0.8}), new plCndNormal(O, S, 0.04), tabulate, tabulateEmission);
   }
 
-  private static std_DoubleVector vec(double... v) {
-    std_DoubleVector r = new std_DoubleVector();
-    for (double x : v) r.add(x);
-    return r;
-  }
-
-  private static std_DoubleVectorVector rows(double[]... rows) {
-    std_DoubleVectorVector r = new std_DoubleVectorVector();
-    for (double[] x : rows) r.add(vec(x));
-    return r;
-  }
-
   /** A sequence of one-value observations. */
   private static std_DoubleVectorVector seq(double... o) {
     std_DoubleVectorVector r = new std_DoubleVectorVector();
@@ -65,27 +53,12 @@ public class HmmTest {
     return r;
   }
 
-  private static double[] array(std_DoubleVector v) {
-    double[] r = new double[(int) v.size()];
-    for (int i = 0; i < r.length; i++) r[i] = v.get(i);
-    return r;
-  }
-
   private static plHMM model(double[] init, double[][] t, double[][] e) {
     return new plHMM(vec(init), rows(t), rows(e));
   }
 
   private static plHMM model() {
     return model(new double[] {0.5, 0.5}, T, E);
-  }
-
-  private static void refused(String error, Runnable r) {
-    try {
-      r.run();
-      fail("not refused: " + error);
-    } catch (RuntimeException e) {
-      assertTrue(e.getMessage(), e.getMessage().startsWith(error));
-    }
   }
 
   @Test
@@ -108,16 +81,16 @@ public class HmmTest {
     h.set_init_state_table(vec(0.2, 0.8));
     std_DoubleVector p = new std_DoubleVector();
     h.get_state_distribution(p);
-    assertArrayEquals(new double[] {0.2, 0.8}, array(p), 1e-12);
+    assertArrayEquals(new double[] {0.2, 0.8}, doubles(p), 1e-12);
     h.set_transition_table(rows(new double[] {0, 1}, new double[] {1, 0}), true);
     h.get_state_distribution(p);
-    assertArrayEquals(new double[] {0.8, 0.2}, array(p), 1e-12);
+    assertArrayEquals(new double[] {0.8, 0.2}, doubles(p), 1e-12);
     h.set_emission_table(rows(new double[] {1, 0, 0}, new double[] {0, 0, 1}));
     assertEquals(0, h.update_states_probabilities(vec(1)), 0);
     h.set_nstates(3);
     h.reset_state_distribution();
     h.get_state_distribution(p);
-    assertArrayEquals(new double[] {1.0 / 3, 1.0 / 3, 1.0 / 3}, array(p), 1e-12);
+    assertArrayEquals(new double[] {1.0 / 3, 1.0 / 3, 1.0 / 3}, doubles(p), 1e-12);
     assertEquals(1.0 / 3, h.update_states_probabilities(vec(2)), 1e-12);
   }
 
@@ -141,11 +114,11 @@ public class HmmTest {
     h.predict_states_probabilities();
     std_DoubleVector p = new std_DoubleVector();
     h.get_state_distribution(p);
-    assertArrayEquals(new double[] {1, 0}, array(p), 1e-12);
+    assertArrayEquals(new double[] {1, 0}, doubles(p), 1e-12);
     h.set_state_distribution(new plProbTable(S, new double[] {1, 3}));
     h.get_state_distribution(p);
-    assertArrayEquals(new double[] {0.25, 0.75}, array(p), 1e-12);
-    refused("Error 3", () -> h.set_transition_distribution(new plCndNormal(O, S, 1), false));
+    assertArrayEquals(new double[] {0.25, 0.75}, doubles(p), 1e-12);
+    refusedStarting("Error 3", () -> h.set_transition_distribution(new plCndNormal(O, S, 1), false));
   }
 
   @Test
@@ -160,13 +133,13 @@ public class HmmTest {
     assertEquals(Math.log(q0 * 0.2 / l), logs.get(0), 1e-12);
     std_DoubleVector p = new std_DoubleVector();
     h.get_state_distribution(p);
-    assertArrayEquals(new double[] {b0, b1}, array(p), 1e-12);
+    assertArrayEquals(new double[] {b0, b1}, doubles(p), 1e-12);
     assertEquals(l, h.update_states_probabilities(vec(1)), 1e-12);
     assertEquals(Math.log(q1 * 0.9 / l), h.get_state_distribution_log().get(1), 1e-12);
     h.set_state_distribution_log(vec(Math.log(0.25), Math.log(0.75)));
     h.predict_states_probabilities();
     h.get_state_distribution(p);
-    assertArrayEquals(new double[] {0.25 * 0.9 + 0.75 * 0.2, 0.25 * 0.1 + 0.75 * 0.8}, array(p), 1e-12);
+    assertArrayEquals(new double[] {0.25 * 0.9 + 0.75 * 0.2, 0.25 * 0.1 + 0.75 * 0.8}, doubles(p), 1e-12);
     // already predicted: the next observation weighs it as it stands
     assertEquals(0.375 * 0.8 + 0.625 * 0.1, h.update_states_probabilities(vec(0)), 1e-12);
     h.reset_state_distribution();
@@ -349,7 +322,7 @@ public class HmmTest {
     assertEquals(0, fixed.get_best_model(states));
     assertEquals(1, moving.get_best_model(states));
     moving.set_transition_matrices(rows(new double[] {1, 0}, new double[] {0, 1}), rows(new double[] {1, 0}, new double[] {0, 1}));
-    refused("Error 3", () -> moving.set_transition_matrices(rows(new double[] {1, 0}), rows(new double[] {1})));
+    refusedStarting("Error 3", () -> moving.set_transition_matrices(rows(new double[] {1, 0}), rows(new double[] {1})));
   }
 
   @Test
@@ -379,18 +352,18 @@ public class HmmTest {
 
   @Test
   public void refusesWhatDoesNotFitTheModel() {
-    refused("Error 3", () -> model(new double[] {0.5, 0.5}, new double[][] {{1, 0, 0}, {0, 1, 0}}, E));
-    refused("Error 3", () -> model(new double[] {0.5, 0.5}, T, new double[][] {{1, 0}, {0, 0, 1}}));
+    refusedStarting("Error 3", () -> model(new double[] {0.5, 0.5}, new double[][] {{1, 0, 0}, {0, 1, 0}}, E));
+    refusedStarting("Error 3", () -> model(new double[] {0.5, 0.5}, T, new double[][] {{1, 0}, {0, 0, 1}}));
     plHMM h = model();
-    refused("Error 2", () -> h.update_states_probabilities(vec(2)));
-    refused("Error 2", () -> h.get_observation_sequence_log_likelihood(seq(0, 0.5)));
-    refused("Error 3", () -> h.update_states_probabilities(vec(0, 1)));
-    refused("Error 3", () -> h.set_init_state_table(vec(1, 0, 0)));
-    refused("Error 1", () -> h.train_supervised(0, seqs(seq(0, 1)), states(new long[] {0, 2}), 0, 0));
-    refused("Error 3", () -> h.train_supervised(0, seqs(seq(0, 1)), states(new long[] {0}), 0, 0));
-    refused("Error 8", () -> new plHMM().update_states_probabilities(vec(0)));
-    refused("Error 8", () -> new plConcurrentHmmSet().update_models_states_probabilities(vec(0)));
-    refused("Error 5", () -> set().get_model("C"));
-    refused("Error 1", () -> set().get_model_probability(2));
+    refusedStarting("Error 2", () -> h.update_states_probabilities(vec(2)));
+    refusedStarting("Error 2", () -> h.get_observation_sequence_log_likelihood(seq(0, 0.5)));
+    refusedStarting("Error 3", () -> h.update_states_probabilities(vec(0, 1)));
+    refusedStarting("Error 3", () -> h.set_init_state_table(vec(1, 0, 0)));
+    refusedStarting("Error 1", () -> h.train_supervised(0, seqs(seq(0, 1)), states(new long[] {0, 2}), 0, 0));
+    refusedStarting("Error 3", () -> h.train_supervised(0, seqs(seq(0, 1)), states(new long[] {0}), 0, 0));
+    refusedStarting("Error 8", () -> new plHMM().update_states_probabilities(vec(0)));
+    refusedStarting("Error 8", () -> new plConcurrentHmmSet().update_models_states_probabilities(vec(0)));
+    refusedStarting("Error 5", () -> set().get_model("C"));
+    refusedStarting("Error 1", () -> set().get_model_probability(2));
   }
 }

@@ -1,11 +1,9 @@
 package com.telrarix.probt;
 
+import static com.telrarix.probt.Support.*;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import org.junit.Test;
@@ -17,23 +15,6 @@ public class InferenceTest {
   static final plSymbol D = new plSymbol("D", new plIntegerType(0, 1));
   static final plSymbol X = new plSymbol("X", new plRealType(-10, 10));
   static final double POSTERIOR = 0.24 / 0.31;
-
-  static plVariablesConjunction conj(plVariablesConjunction... vars) {
-    plVariablesConjunction c = new plVariablesConjunction();
-    for (plVariablesConjunction v : vars) c.push_back(v);
-    return c;
-  }
-
-  static plValues values(plVariablesConjunction vars, double... v) {
-    plValues r = new plValues(vars);
-    for (int i = 0; i < v.length; i++) r.set_value(i, v[i]);
-    return r;
-  }
-
-  static void refused(String part, Runnable r) {
-    RuntimeException e = assertThrows(RuntimeException.class, r::run);
-    assertTrue(e.getMessage(), e.getMessage().contains(part));
-  }
 
   static plProbTable pa() {
     return new plProbTable(A, new double[] {0.7, 0.3});
@@ -51,18 +32,6 @@ public class InferenceTest {
   /** A -> B -> C, with P(C=1 | B=0) = 0.4 and P(C=1 | B=1) = 0.9. */
   static plJointDistribution abc() {
     return new plJointDistribution(pa().concatenate(pb()).push_back(new plDistributionTable(C, B, new double[] {0.6, 0.4, 0.1, 0.9})));
-  }
-
-  static String captured(Runnable r) {
-    PrintStream out = System.out;
-    ByteArrayOutputStream buf = new ByteArrayOutputStream();
-    System.setOut(new PrintStream(buf, true));
-    try {
-      r.run();
-    } finally {
-      System.setOut(out);
-    }
-    return buf.toString();
   }
 
   // Job 1: the joint is the product of its factors, drawn ancestrally.
@@ -173,20 +142,20 @@ public class InferenceTest {
     plCndJtDistribution s = t.ask(conj(A, B)).specialise(B);
     assertEquals(POSTERIOR, s.instantiate(1).compute(1), 1e-12);
     assertEquals(POSTERIOR, t.ask(conj(A, B), C).specialise(B).compute(new int[] {1}, new int[] {1, 1}), 1e-12);
-    String dot = captured(() -> t.output_dot(null));
+    String dot = stdout(() -> t.output_dot(null));
     assertTrue(dot, dot.contains("label=\"A B\"") && dot.contains("label=\"B C\"") && dot.contains("c0 -- c1 [label=\"B\"]"));
-    assertEquals(dot, captured(() -> t.ask(A).output_dot(null)));
-    assertTrue(captured(() -> t.output_debug(null)).startsWith("junction tree: 2 cliques\nclique 0: A B\nclique 1: B C\n"));
+    assertEquals(dot, stdout(() -> t.ask(A).output_dot(null)));
+    assertTrue(stdout(() -> t.output_debug(null)).startsWith("junction tree: 2 cliques\nclique 0: A B\nclique 1: B C\n"));
     t.set_decomposition(pa().concatenate(pb()));
     assertEquals(0.31, t.ask(B).compute(1), 1e-12);
-    assertTrue(captured(() -> t.output_debug(null)).startsWith("junction tree: 1 cliques\nclique 0: A B\n"));
+    assertTrue(stdout(() -> t.output_debug(null)).startsWith("junction tree: 1 cliques\nclique 0: A B\n"));
   }
 
   @Test
   public void moralizingJoinsTheParentsOfAChild() {
     plDistributionTable pc = new plDistributionTable(C, conj(A, B), new double[] {1, 0, 0.5, 0.5, 0.5, 0.5, 0, 1});
     plJunctionTree t = new plJunctionTree(new plProbTable(A, new double[] {0.5, 0.5}).concatenate(new plProbTable(B, new double[] {0.5, 0.5})).push_back(pc));
-    assertTrue(captured(() -> t.output_debug(null)).startsWith("junction tree: 1 cliques\nclique 0: A B C\n"));
+    assertTrue(stdout(() -> t.output_debug(null)).startsWith("junction tree: 1 cliques\nclique 0: A B C\n"));
   }
 
   // Job 5: the model's graph as dot or XFig, and laid out into a plGraph.

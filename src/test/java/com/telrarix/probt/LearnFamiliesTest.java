@@ -1,5 +1,6 @@
 package com.telrarix.probt;
 
+import static com.telrarix.probt.Support.*;
 import static org.junit.Assert.*;
 
 import org.apache.commons.math3.distribution.BetaDistribution;
@@ -14,27 +15,10 @@ import org.junit.Test;
 public class LearnFamiliesTest {
   private static final double EPS = 1e-9;
 
-  private static plSymbol real(String name, double min, double max) {
-    return new plSymbol(name, new plRealType(min, max, 100));
-  }
-
-  private static void feed(plLearnObject l, double... xs) {
-    for (double x : xs) assertTrue("point " + x, l.add_point(x));
-  }
-
   private static double meanLog(double... xs) {
     double s = 0;
     for (double x : xs) s += Math.log(x);
     return s / xs.length;
-  }
-
-  private static void refused(Runnable r) {
-    try {
-      r.run();
-      fail("not refused");
-    } catch (RuntimeException e) {
-      assertNotNull(e.getMessage());
-    }
   }
 
   // Job 3: points 1, 2, 3, 4 give mu 2.5 and variance 1.25 (divisor n); the distribution is that normal.

@@ -1,14 +1,12 @@
 package com.telrarix.probt;
 
+import static com.telrarix.probt.Support.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
-import java.io.File;
 import java.io.IOException;
-import java.nio.file.Files;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -24,9 +22,7 @@ public class LearningTest {
   private final plSymbol x = new plSymbol("X", new plRealType(0, 10, 10));
 
   private plCSVDataDescriptor csv(String text, plVariablesConjunction vars) throws IOException {
-    File f = tmp.newFile();
-    Files.writeString(f.toPath(), text);
-    return new plCSVDataDescriptor(f.getPath(), vars);
+    return new plCSVDataDescriptor(file(tmp, text), vars);
   }
 
   private static std_BoolVector mask(boolean... m) {
@@ -43,15 +39,6 @@ public class LearningTest {
     return r;
   }
 
-  private static void refused(String error, Runnable r) {
-    try {
-      r.run();
-      fail("not refused: " + error);
-    } catch (RuntimeException e) {
-      assertTrue(e.getMessage(), e.getMessage().startsWith(error));
-    }
-  }
-
   // Job 1: every form of a point (values read by name, arrays and vectors left then right, one number,
   // weights, a where-mask), vectors of points; counters, reset, an independent clone, parameters, variables.
   @Test
@@ -63,9 +50,7 @@ public class LearningTest {
     assertTrue(h.add_point(v));
     assertTrue(h.add_point(new int[] {1, 2}, 2.0));
     assertTrue(h.add_point(new float[] {0, 1, 7}));
-    std_DoubleVector dv = new std_DoubleVector();
-    dv.add(0);
-    dv.add(0);
+    std_DoubleVector dv = vec(0, 0);
     assertTrue(h.add_point(dv, 0.5));
     assertTrue(h.add_point(new double[] {1, 2}, mask(true, true)));
     std_IntVector pts = new std_IntVector();
@@ -138,9 +123,7 @@ public class LearningTest {
     assertEquals(0, min.get_value_as_int(a));
     assertEquals(1, max.get_value_as_int(a));
 
-    std_DoubleVector prior = new std_DoubleVector();
-    prior.add(1);
-    prior.add(1);
+    std_DoubleVector prior = vec(1, 1);
     plBayesLearnProbTable bt = new plBayesLearnProbTable(a, prior);
     for (int i : new int[] {1, 1, 0}) bt.add_point(i);
     assertEquals(3, bt.get_alpha().get(1), EPS);
@@ -261,22 +244,20 @@ public class LearningTest {
     assertFalse(h.add_point(new int[] {1, 1}, mask(true, false)));
     assertFalse(h.add_point(new plValues(a)));
     assertEquals(0, h.get_nsamples());
-    refused("Error 8", () -> h.get_actual_min_max(new plValues(), new plValues()));
+    refusedStarting("Error 8", () -> h.get_actual_min_max(new plValues(), new plValues()));
     std_IntVector pts = new std_IntVector();
     for (int i : new int[] {1, 1, 1, 3}) pts.add(i);
-    refused("Error 2", () -> h.learn(pts));
+    refusedStarting("Error 2", () -> h.learn(pts));
     assertEquals(1, h.get_nsamples());
     pts.add(0);
-    refused("Error 3", () -> h.learn(pts));
+    refusedStarting("Error 3", () -> h.learn(pts));
 
     plLearnDistributionTable t = new plLearnDistributionTable(a, b);
     assertFalse(t.add_point(new int[] {1, 1}));
-    refused("Error 7", () -> t.push(new plLearnHistogram(b), 1));
-    refused("Error 2", () -> t.push(new plLearnHistogram(a), 5));
-    refused("Error 8", () -> t.get_parameters(new plValues(), new plValues(b)));
-    std_DoubleVector zero = new std_DoubleVector();
-    zero.add(0);
-    zero.add(1);
-    refused("Error 7", () -> new plBayesLearnProbTable(a, zero));
+    refusedStarting("Error 7", () -> t.push(new plLearnHistogram(b), 1));
+    refusedStarting("Error 2", () -> t.push(new plLearnHistogram(a), 5));
+    refusedStarting("Error 8", () -> t.get_parameters(new plValues(), new plValues(b)));
+    std_DoubleVector zero = vec(0, 1);
+    refusedStarting("Error 7", () -> new plBayesLearnProbTable(a, zero));
   }
 }

@@ -1,9 +1,8 @@
 package com.telrarix.probt;
 
+import static com.telrarix.probt.Support.*;
 import static org.junit.Assert.*;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.util.Arrays;
 import org.junit.Test;
 
@@ -11,41 +10,14 @@ public class NumericsTest {
   private static final double EPS = 1e-9;
   private static final int INDEX = 1, SIZE = 3;
 
-  private static String refused(Runnable r) {
-    try {
-      r.run();
-    } catch (RuntimeException e) {
-      return e.getMessage();
-    }
-    fail("not refused");
-    return null;
-  }
-
   private static plFloatMatrix matrix(long rows, double... v) {
     return new plFloatMatrix(rows, v);
-  }
-
-  private static plFloatVector vector(double... v) {
-    return new plFloatVector(v.length, v);
   }
 
   private static double[] values(plFloatVector v) {
     double[] r = new double[(int) v.size()];
     for (int i = 0; i < r.length; i++) r[i] = v.get_value(i);
     return r;
-  }
-
-  /** Captures standard error while r runs. */
-  private static String stderr(Runnable r) {
-    PrintStream old = System.err;
-    ByteArrayOutputStream b = new ByteArrayOutputStream();
-    System.setErr(new PrintStream(b, true));
-    try {
-      r.run();
-    } finally {
-      System.setErr(old);
-    }
-    return b.toString();
   }
 
   // Job 1: constants, versions, no licence.
@@ -138,8 +110,7 @@ public class NumericsTest {
     assertEquals(Math.exp(-2), plStatFunctions.incomplete_gamma_c(1, 2), 1e-12);
     assertEquals(120, plStatFunctions.factorial(5), 1e-9);
     assertEquals(Math.log(3628800), plStatFunctions.log_factorial(10), 1e-12);
-    std_DoubleVector alpha = new std_DoubleVector();
-    for (double x : new double[] {1, 2, 3}) alpha.add(x);
+    std_DoubleVector alpha = vec(1, 2, 3);
     assertEquals(2.0 / 120, plStatFunctions.multinomial_beta(alpha), 1e-12);
     assertEquals(Math.log(2.0 / 120), plStatFunctions.log_multinomial_beta(alpha), 1e-12);
   }
@@ -231,12 +202,7 @@ public class NumericsTest {
 
   @Test
   public void matricesFromStdVectorsAndResizing() {
-    std_DoubleVectorVector rows = new std_DoubleVectorVector();
-    for (double[] r : new double[][] {{1, 2, 3}, {4, 5, 6}}) {
-      std_DoubleVector row = new std_DoubleVector();
-      for (double x : r) row.add(x);
-      rows.add(row);
-    }
+    std_DoubleVectorVector rows = rows(new double[] {1, 2, 3}, new double[] {4, 5, 6});
     plFloatMatrix m = new plFloatMatrix(rows);
     assertEquals(2, m.rows());
     assertEquals(3, m.cols());
