@@ -1,15 +1,13 @@
 package com.telrarix.probt;
 
+import static com.telrarix.probt.Support.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
-import java.io.PrintStream;
 import java.nio.file.Files;
 import org.junit.Rule;
 import org.junit.Test;
@@ -24,19 +22,7 @@ public class NetworkTest {
   static final plSymbol C = new plSymbol("C", new plIntegerType(0, 1));
   static final plSymbol D = new plSymbol("D", new plIntegerType(0, 1));
 
-  static plVariablesConjunction conj(plVariablesConjunction... vars) {
-    plVariablesConjunction c = new plVariablesConjunction();
-    for (plVariablesConjunction v : vars) c.push_back(v);
-    return c;
-  }
-
-  static plValues values(plVariablesConjunction vars, int... v) {
-    plValues r = new plValues(vars);
-    for (int i = 0; i < v.length; i++) r.set_value(i, v[i]);
-    return r;
-  }
-
-  static double p(plComputableObject d, plVariablesConjunction vars, int... v) {
+  static double p(plComputableObject d, plVariablesConjunction vars, double... v) {
     return d.compute(values(vars, v));
   }
 
@@ -57,34 +43,11 @@ public class NetworkTest {
     return n;
   }
 
-  File file(String text) throws IOException {
-    File f = tmp.newFile();
-    Files.writeString(f.toPath(), text);
-    return f;
-  }
-
   plCSVDataDescriptor data(plBayesianNetwork n, int records, plVariablesConjunction vars) throws IOException {
     File f = tmp.newFile();
     javapl.plSRandom(7);
     n.sample(f.getPath(), records);
     return new plCSVDataDescriptor(f.getPath(), vars);
-  }
-
-  static void refused(String part, Runnable r) {
-    RuntimeException e = assertThrows(RuntimeException.class, r::run);
-    assertTrue(e.getMessage(), e.getMessage().contains(part));
-  }
-
-  static String captured(Runnable r) {
-    PrintStream out = System.out;
-    ByteArrayOutputStream buf = new ByteArrayOutputStream();
-    System.setOut(new PrintStream(buf, true));
-    try {
-      r.run();
-    } finally {
-      System.setOut(out);
-    }
-    return buf.toString();
   }
 
   // Job 1: building; a node without a distribution has a uniform table.
@@ -150,17 +113,17 @@ public class NetworkTest {
   @Test
   public void learningParameters() throws IOException {
     plBayesianNetwork n = ab();
-    File f = file("A,B,set\n0,0,train\n0,0,train\n1,1,train\n0,1,test\n");
+    String f = file(tmp, "A,B,set\n0,0,train\n0,0,train\n1,1,train\n0,1,test\n");
     n.set_distribution(new plCndLearnLaplace(B, A));
-    n.learn_parameters(f.getPath(), 0, false, "set", "train");
+    n.learn_parameters(f, 0, false, "set", "train");
     assertEquals(1 / 3.0, p(n.get_node_distribution(A), A, 1), 1e-12);
     assertEquals(0.25, p(n.get_node_distribution(B), conj(B, A), 1, 0), 1e-12);
     plLearnObject la = n.get_node_learnable_distribution(A);
-    n.learn_parameters(f.getPath(), 0, false, "set", "", "test");
+    n.learn_parameters(f, 0, false, "set", "", "test");
     assertEquals(1 / 3.0, p(n.get_node_distribution(A), A, 1), 1e-12);
-    n.learn_parameters(f.getPath(), 2);
+    n.learn_parameters(f, 2);
     assertEquals(0.0, p(n.get_node_distribution(A), A, 1), 1e-12);
-    n.learn_parameters(f.getPath(), 3, true);
+    n.learn_parameters(f, 3, true);
     assertEquals(3, la.get_nsamples());
     assertEquals(3, n.learned_parameters_number());
 
@@ -177,7 +140,7 @@ public class NetworkTest {
     m.reset_learned_parameters();
     assertEquals(0.5, p(m.get_node_distribution(A), A, 1), 1e-12);
 
-    plCSVDataDescriptor d = new plCSVDataDescriptor(file("A,B\n0,0\n0,0\n0,0\n0,1\n1,1\n1,1\n1,1\n1,0\n0,\n0,\n1,\n1,\n").getPath(), conj(A, B));
+    plCSVDataDescriptor d = new plCSVDataDescriptor(file(tmp, "A,B\n0,0\n0,0\n0,0\n0,1\n1,1\n1,1\n1,1\n1,0\n0,\n0,\n1,\n1,\n"), conj(A, B));
     double ll = m.learn_parameters_em(d, 50);
     assertEquals(6 * Math.log(0.375) + 2 * Math.log(0.125) + 4 * Math.log(0.5), ll, 1e-6);
     assertEquals(0.25, p(m.get_node_distribution(B), conj(B, A), 1, 0), 1e-5);
@@ -238,7 +201,7 @@ public class NetworkTest {
     plBayesianNetwork n = ab();
     assertEquals(1, n.prediction(conj(B), values(A, 1)).get_value_as_int(B));
     assertEquals(0, n.prediction(conj(A), values(B, 0)).get_value_as_int(A));
-    plCSVDataDescriptor d = new plCSVDataDescriptor(file("A,B\n0,0\n1,1\n1,0\n0,0\n").getPath(), conj(A, B));
+    plCSVDataDescriptor d = new plCSVDataDescriptor(file(tmp, "A,B\n0,0\n1,1\n1,0\n0,0\n"), conj(A, B));
     std_plValuesVector v = n.apply_prediction(conj(B), d);
     assertEquals(4, v.size());
     assertEquals(1, v.get(2).get_value_as_int(B));
@@ -286,9 +249,7 @@ public class NetworkTest {
   @Test
   public void saveLoadAndDraw() throws IOException {
     plBayesianNetwork n = ab();
-    std_StringVector labels = new std_StringVector();
-    for (String x : new String[] {"x", "y", "z"}) labels.add(x);
-    n.add_node(new plSymbol("L", new plLabelType(labels)));
+    n.add_node(new plSymbol("L", labels("x", "y", "z")));
     n.add_edge("B", "L");
     File f = tmp.newFile();
     n.save(f.getPath());
@@ -332,7 +293,7 @@ public class NetworkTest {
     plBayesianNetwork l = nodes(s, o);
     l.add_time_transition_edge(s, s);
     l.set_time_transition_learnable_distribution(new plCndLearnHistogram(s, prev));
-    l.learn_parameters(new plCSVDataDescriptor(file("S,O\n0,0\n0,1\n1,1\n1,1\n1,0\n0,0\n").getPath(), conj(s, o)));
+    l.learn_parameters(new plCSVDataDescriptor(file(tmp, "S,O\n0,0\n0,1\n1,1\n1,1\n1,0\n0,0\n"), conj(s, o)));
     l.next_time_slice();
     assertEquals(0.5 * 0.5 + 0.5 * 2 / 3.0, l.get_belief_table(s).get(1), 1e-12);
     refused("Error 8", () -> l.set_time_transition_distribution(new plDistributionTable(o, prev, new double[] {0.5, 0.5, 0.5, 0.5})));
@@ -343,11 +304,11 @@ public class NetworkTest {
   public void verboseSettingsPrintProgress() throws IOException {
     plCSVDataDescriptor d = data(ab(), 300, conj(A, B));
     plBayesianNetwork n = nodes(A, B);
-    assertEquals("", captured(() -> n.learn_structure(d)));
+    assertEquals("", stdout(() -> n.learn_structure(d)));
     n.set_verbose_structure_learning();
-    assertTrue(captured(() -> n.learn_structure(d, false, false, plStructureLearningScore.PL_MDL)).contains("structure learning run 0"));
+    assertTrue(stdout(() -> n.learn_structure(d, false, false, plStructureLearningScore.PL_MDL)).contains("structure learning run 0"));
     n.set_verbose_em_learning(true);
-    assertTrue(captured(() -> n.learn_parameters_em(d, 3)).contains("EM log-likelihood"));
+    assertTrue(stdout(() -> n.learn_parameters_em(d, 3)).contains("EM log-likelihood"));
   }
 
   // Refusals: a cycle, unknown nodes, a missing edge, a distribution over several variables.
