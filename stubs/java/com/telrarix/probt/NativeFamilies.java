@@ -10,6 +10,7 @@ import org.apache.commons.math3.distribution.LogNormalDistribution;
 import org.apache.commons.math3.distribution.MultivariateNormalDistribution;
 import org.apache.commons.math3.distribution.NormalDistribution;
 import org.apache.commons.math3.distribution.PoissonDistribution;
+import org.apache.commons.math3.distribution.RealDistribution;
 import org.apache.commons.math3.distribution.UniformRealDistribution;
 import org.apache.commons.math3.distribution.WeibullDistribution;
 import org.apache.commons.math3.exception.MathIllegalArgumentException;
@@ -357,7 +358,33 @@ abstract class NativeFamilies extends NativeFamily {
     }
   }
 
-  static final class Gamma extends NativeFamilies {
+  /** Gamma and Weibull: a commons-math3 distribution of shape and scale, moved by the location (0). */
+  abstract static class ShapeScale extends NativeFamilies {
+    ShapeScale(String family, NativeConj left, NativeConj parents, String[] names, Param... ps) {
+      super(family, left, parents, names, ps);
+    }
+
+    @Override
+    void check(double[][] t) {
+      super.check(t);
+      positive(t, 0);
+      positive(t, 1);
+    }
+
+    abstract RealDistribution dist(double[][] t);
+
+    @Override
+    double pdf(double[] x, double[][] t) {
+      return dist(t).density(x[0] - at(t, 2, 0));
+    }
+
+    @Override
+    double[] sample(double[][] t) {
+      return one(at(t, 2, 0) + dist(t).sample());
+    }
+  }
+
+  static final class Gamma extends ShapeScale {
     static final String[] PLAIN = {"alpha", "beta", "lambda"}, CND = {"alpha", "theta"};
 
     Gamma(String family, NativeConj left, NativeConj parents, String[] names, Param... ps) {
@@ -370,24 +397,8 @@ abstract class NativeFamilies extends NativeFamily {
     }
 
     @Override
-    void check(double[][] t) {
-      super.check(t);
-      positive(t, 0);
-      positive(t, 1);
-    }
-
     GammaDistribution dist(double[][] t) {
       return new GammaDistribution(JniCore.RNG, t[0][0], t[1][0]);
-    }
-
-    @Override
-    double pdf(double[] x, double[][] t) {
-      return dist(t).density(x[0] - at(t, 2, 0));
-    }
-
-    @Override
-    double[] sample(double[][] t) {
-      return one(at(t, 2, 0) + dist(t).sample());
     }
 
     @Override
@@ -479,7 +490,7 @@ abstract class NativeFamilies extends NativeFamily {
     }
   }
 
-  static final class Weibull extends NativeFamilies {
+  static final class Weibull extends ShapeScale {
     static final String[] PLAIN = {"shape", "scale", "location"}, CND = {"gamma", "alpha"};
 
     Weibull(String family, NativeConj left, NativeConj parents, String[] names, Param... ps) {
@@ -492,24 +503,8 @@ abstract class NativeFamilies extends NativeFamily {
     }
 
     @Override
-    void check(double[][] t) {
-      super.check(t);
-      positive(t, 0);
-      positive(t, 1);
-    }
-
     WeibullDistribution dist(double[][] t) {
       return new WeibullDistribution(JniCore.RNG, t[0][0], t[1][0]);
-    }
-
-    @Override
-    double pdf(double[] x, double[][] t) {
-      return dist(t).density(x[0] - at(t, 2, 0));
-    }
-
-    @Override
-    double[] sample(double[][] t) {
-      return one(at(t, 2, 0) + dist(t).sample());
     }
 
     @Override
