@@ -169,13 +169,6 @@ class JniComputables extends JniKalman {
     for (int i = 0; i < r.size(); i++) t.put(r.vars.at(i), r.vals[i]);
   }
 
-  /** Writes numbers into a std vector of the given element kind (double[] for long doubles). */
-  static void write(long vh, double[] v, Class<?> kind) {
-    List<Object> l = obj(vh);
-    l.clear();
-    for (double x : v) l.add(kind == double[].class ? new double[] {x} : box(x, kind));
-  }
-
   // tabulation and summaries ----------------------------------------------------------------------
 
   /** compute over the left grid, one block per point of the right grid. */
@@ -208,7 +201,7 @@ class JniComputables extends JniKalman {
     List<Object> l = obj(configs);
     l.clear();
     l.addAll(configurations(c));
-    write(table, table(c), Double.class);
+    fill(table, table(c), Double.class);
   }
 
   static void sortedTabulate(NativeComputable c, long pairs) {
@@ -467,9 +460,9 @@ class JniComputables extends JniKalman {
   public static long plComputableObject_get_exhaustive_compilation_complexity(long jarg1, plComputableObject jarg1_) { return reg(new double[] {co(jarg1).all().cardinality()}); }
   public static long plComputableObject_get_exhaustive_update_complexity(long jarg1, plComputableObject jarg1_) { return reg(new double[] {co(jarg1).left.cardinality()}); }
   public static boolean plComputableObject_is_mutable(long jarg1, plComputableObject jarg1_) { return co(jarg1).family.startsWith("plMutable"); }
-  public static void plComputableObject_tabulate(long jarg1, plComputableObject jarg1_, long jarg2, std_DoubleVector jarg2_) { write(jarg2, table(co(jarg1)), Double.class); }
-  public static void plComputableObject_n_tabulate(long jarg1, plComputableObject jarg1_, long jarg2, std_DoubleVector jarg2_, long jarg3) { write(jarg2, table(co(jarg1)), Double.class); }
-  public static void plComputableObject_time_tabulate(long jarg1, plComputableObject jarg1_, long jarg2, std_DoubleVector jarg2_, double jarg3) { write(jarg2, table(co(jarg1)), Double.class); }
+  public static void plComputableObject_tabulate(long jarg1, plComputableObject jarg1_, long jarg2, std_DoubleVector jarg2_) { fill(jarg2, table(co(jarg1)), Double.class); }
+  public static void plComputableObject_n_tabulate(long jarg1, plComputableObject jarg1_, long jarg2, std_DoubleVector jarg2_, long jarg3) { fill(jarg2, table(co(jarg1)), Double.class); }
+  public static void plComputableObject_time_tabulate(long jarg1, plComputableObject jarg1_, long jarg2, std_DoubleVector jarg2_, double jarg3) { fill(jarg2, table(co(jarg1)), Double.class); }
   public static long plComputableObject_get_factors(long jarg1, plComputableObject jarg1_) { return reg(factors(co(jarg1), true)); }
   public static long plComputableObject_get_children(long jarg1, plComputableObject jarg1_) { return reg(factors(co(jarg1), false)); }
   public static long plComputableObject_get_marginalized_variables(long jarg1, plComputableObject jarg1_) { return reg(co(jarg1) instanceof NativeCoProduct ? ((NativeCoProduct) co(jarg1)).marg.copy() : new NativeConj()); }
@@ -507,29 +500,29 @@ class JniComputables extends JniKalman {
   public static void plDistribution_draw__SWIG_2(long jarg1, plDistribution jarg1_, int[] jarg2) { copyInto(pickA(jarg1, 0, false), jarg2); }
   public static void plDistribution_draw__SWIG_3(long jarg1, plDistribution jarg1_, float[] jarg2) { copyInto(pickA(jarg1, 0, false), jarg2); }
   public static void plDistribution_draw__SWIG_4(long jarg1, plDistribution jarg1_, double[] jarg2) { copyInto(pickA(jarg1, 0, false), jarg2); }
-  public static void plDistribution_draw__SWIG_5(long jarg1, plDistribution jarg1_, long jarg2, std_IntVector jarg2_) { write(jarg2, pickA(jarg1, 0, false), Integer.class); }
-  public static void plDistribution_draw__SWIG_6(long jarg1, plDistribution jarg1_, long jarg2, std_UIntVector jarg2_) { write(jarg2, pickA(jarg1, 0, false), Integer.class); }
-  public static void plDistribution_draw__SWIG_7(long jarg1, plDistribution jarg1_, long jarg2, std_FloatVector jarg2_) { write(jarg2, pickA(jarg1, 0, false), Float.class); }
-  public static void plDistribution_draw__SWIG_8(long jarg1, plDistribution jarg1_, long jarg2, std_DoubleVector jarg2_) { write(jarg2, pickA(jarg1, 0, false), Double.class); }
-  public static void plDistribution_draw__SWIG_9(long jarg1, plDistribution jarg1_, long jarg2, std_LongDoubleVector jarg2_) { write(jarg2, pickA(jarg1, 0, false), double[].class); }
+  public static void plDistribution_draw__SWIG_5(long jarg1, plDistribution jarg1_, long jarg2, std_IntVector jarg2_) { fill(jarg2, pickA(jarg1, 0, false), Integer.class); }
+  public static void plDistribution_draw__SWIG_6(long jarg1, plDistribution jarg1_, long jarg2, std_UIntVector jarg2_) { fill(jarg2, pickA(jarg1, 0, false), Integer.class); }
+  public static void plDistribution_draw__SWIG_7(long jarg1, plDistribution jarg1_, long jarg2, std_FloatVector jarg2_) { fill(jarg2, pickA(jarg1, 0, false), Float.class); }
+  public static void plDistribution_draw__SWIG_8(long jarg1, plDistribution jarg1_, long jarg2, std_DoubleVector jarg2_) { fill(jarg2, pickA(jarg1, 0, false), Double.class); }
+  public static void plDistribution_draw__SWIG_9(long jarg1, plDistribution jarg1_, long jarg2, std_LongDoubleVector jarg2_) { fill(jarg2, pickA(jarg1, 0, false), double[].class); }
   public static void plDistribution_best__SWIG_0(long jarg1, plDistribution jarg1_, long jarg2, plValues jarg2_) { pickV(jarg1, jarg2, 0, true); }
   public static long plDistribution_best__SWIG_1(long jarg1, plDistribution jarg1_) { return reg(pick(jarg1, null, true)); }
   public static void plDistribution_best__SWIG_2(long jarg1, plDistribution jarg1_, int[] jarg2) { copyInto(pickA(jarg1, 0, true), jarg2); }
   public static void plDistribution_best__SWIG_3(long jarg1, plDistribution jarg1_, float[] jarg2) { copyInto(pickA(jarg1, 0, true), jarg2); }
   public static void plDistribution_best__SWIG_4(long jarg1, plDistribution jarg1_, double[] jarg2) { copyInto(pickA(jarg1, 0, true), jarg2); }
-  public static void plDistribution_best__SWIG_5(long jarg1, plDistribution jarg1_, long jarg2, std_IntVector jarg2_) { write(jarg2, pickA(jarg1, 0, true), Integer.class); }
-  public static void plDistribution_best__SWIG_6(long jarg1, plDistribution jarg1_, long jarg2, std_UIntVector jarg2_) { write(jarg2, pickA(jarg1, 0, true), Integer.class); }
-  public static void plDistribution_best__SWIG_7(long jarg1, plDistribution jarg1_, long jarg2, std_FloatVector jarg2_) { write(jarg2, pickA(jarg1, 0, true), Float.class); }
-  public static void plDistribution_best__SWIG_8(long jarg1, plDistribution jarg1_, long jarg2, std_DoubleVector jarg2_) { write(jarg2, pickA(jarg1, 0, true), Double.class); }
-  public static void plDistribution_best__SWIG_9(long jarg1, plDistribution jarg1_, long jarg2, std_LongDoubleVector jarg2_) { write(jarg2, pickA(jarg1, 0, true), double[].class); }
+  public static void plDistribution_best__SWIG_5(long jarg1, plDistribution jarg1_, long jarg2, std_IntVector jarg2_) { fill(jarg2, pickA(jarg1, 0, true), Integer.class); }
+  public static void plDistribution_best__SWIG_6(long jarg1, plDistribution jarg1_, long jarg2, std_UIntVector jarg2_) { fill(jarg2, pickA(jarg1, 0, true), Integer.class); }
+  public static void plDistribution_best__SWIG_7(long jarg1, plDistribution jarg1_, long jarg2, std_FloatVector jarg2_) { fill(jarg2, pickA(jarg1, 0, true), Float.class); }
+  public static void plDistribution_best__SWIG_8(long jarg1, plDistribution jarg1_, long jarg2, std_DoubleVector jarg2_) { fill(jarg2, pickA(jarg1, 0, true), Double.class); }
+  public static void plDistribution_best__SWIG_9(long jarg1, plDistribution jarg1_, long jarg2, std_LongDoubleVector jarg2_) { fill(jarg2, pickA(jarg1, 0, true), double[].class); }
   public static void plDistribution_time_best__SWIG_0(long jarg1, plDistribution jarg1_, int[] jarg2, double jarg3) { copyInto(pickA(jarg1, 0, true), jarg2); }
   public static void plDistribution_time_best__SWIG_1(long jarg1, plDistribution jarg1_, float[] jarg2, double jarg3) { copyInto(pickA(jarg1, 0, true), jarg2); }
   public static void plDistribution_time_best__SWIG_2(long jarg1, plDistribution jarg1_, double[] jarg2, double jarg3) { copyInto(pickA(jarg1, 0, true), jarg2); }
-  public static void plDistribution_time_best__SWIG_3(long jarg1, plDistribution jarg1_, long jarg2, std_IntVector jarg2_, double jarg3) { write(jarg2, pickA(jarg1, 0, true), Integer.class); }
-  public static void plDistribution_time_best__SWIG_4(long jarg1, plDistribution jarg1_, long jarg2, std_UIntVector jarg2_, double jarg3) { write(jarg2, pickA(jarg1, 0, true), Integer.class); }
-  public static void plDistribution_time_best__SWIG_5(long jarg1, plDistribution jarg1_, long jarg2, std_FloatVector jarg2_, double jarg3) { write(jarg2, pickA(jarg1, 0, true), Float.class); }
-  public static void plDistribution_time_best__SWIG_6(long jarg1, plDistribution jarg1_, long jarg2, std_DoubleVector jarg2_, double jarg3) { write(jarg2, pickA(jarg1, 0, true), Double.class); }
-  public static void plDistribution_time_best__SWIG_7(long jarg1, plDistribution jarg1_, long jarg2, std_LongDoubleVector jarg2_, double jarg3) { write(jarg2, pickA(jarg1, 0, true), double[].class); }
+  public static void plDistribution_time_best__SWIG_3(long jarg1, plDistribution jarg1_, long jarg2, std_IntVector jarg2_, double jarg3) { fill(jarg2, pickA(jarg1, 0, true), Integer.class); }
+  public static void plDistribution_time_best__SWIG_4(long jarg1, plDistribution jarg1_, long jarg2, std_UIntVector jarg2_, double jarg3) { fill(jarg2, pickA(jarg1, 0, true), Integer.class); }
+  public static void plDistribution_time_best__SWIG_5(long jarg1, plDistribution jarg1_, long jarg2, std_FloatVector jarg2_, double jarg3) { fill(jarg2, pickA(jarg1, 0, true), Float.class); }
+  public static void plDistribution_time_best__SWIG_6(long jarg1, plDistribution jarg1_, long jarg2, std_DoubleVector jarg2_, double jarg3) { fill(jarg2, pickA(jarg1, 0, true), Double.class); }
+  public static void plDistribution_time_best__SWIG_7(long jarg1, plDistribution jarg1_, long jarg2, std_LongDoubleVector jarg2_, double jarg3) { fill(jarg2, pickA(jarg1, 0, true), double[].class); }
   public static void plDistribution_n_compile__SWIG_0(long jarg1, plDistribution jarg1_, long jarg2, plDistribution jarg2_, int jarg3, int jarg4, int jarg5) { put(jarg2, compiled(co(jarg1))); }
   public static void plDistribution_n_compile__SWIG_1(long jarg1, plDistribution jarg1_, long jarg2, plDistribution jarg2_, int jarg3, int jarg4) { put(jarg2, compiled(co(jarg1))); }
   public static void plDistribution_n_compile__SWIG_2(long jarg1, plDistribution jarg1_, long jarg2, plDistribution jarg2_, int jarg3) { put(jarg2, compiled(co(jarg1))); }
@@ -549,7 +542,7 @@ class JniComputables extends JniKalman {
   public static void plDistribution_incremental_time_compile__SWIG_0(long jarg1, plDistribution jarg1_, long jarg2, plDistribution jarg2_, double jarg3, int jarg4, int jarg5) { put(jarg2, compiled(co(jarg1))); }
   public static void plDistribution_incremental_time_compile__SWIG_1(long jarg1, plDistribution jarg1_, long jarg2, plDistribution jarg2_, double jarg3, int jarg4) { put(jarg2, compiled(co(jarg1))); }
   public static void plDistribution_incremental_time_compile__SWIG_2(long jarg1, plDistribution jarg1_, long jarg2, plDistribution jarg2_, double jarg3) { put(jarg2, compiled(co(jarg1))); }
-  public static void plDistribution_tabulate__SWIG_0_0(long jarg1, plDistribution jarg1_, long jarg2, std_DoubleVector jarg2_) { write(jarg2, table(co(jarg1)), Double.class); }
+  public static void plDistribution_tabulate__SWIG_0_0(long jarg1, plDistribution jarg1_, long jarg2, std_DoubleVector jarg2_) { fill(jarg2, table(co(jarg1)), Double.class); }
   public static void plDistribution_tabulate__SWIG_1(long jarg1, plDistribution jarg1_) { printTable(co(jarg1)); }
   public static void plDistribution_tabulate__SWIG_2(long jarg1, plDistribution jarg1_, long jarg2, std_plValuesVector jarg2_, long jarg3, std_DoubleVector jarg3_) { tabulate(co(jarg1), jarg2, jarg3); }
   public static void plDistribution_sorted_tabulate(long jarg1, plDistribution jarg1_, long jarg2, std_plValueProbabilityPairVector jarg2_) { sortedTabulate(co(jarg1), jarg2); }
@@ -563,32 +556,32 @@ class JniComputables extends JniKalman {
   public static void plDistribution_n_best__SWIG_2(long jarg1, plDistribution jarg1_, int[] jarg2, int jarg3) { copyInto(pickA(jarg1, 0, true), jarg2); }
   public static void plDistribution_n_best__SWIG_3(long jarg1, plDistribution jarg1_, float[] jarg2, int jarg3) { copyInto(pickA(jarg1, 0, true), jarg2); }
   public static void plDistribution_n_best__SWIG_4(long jarg1, plDistribution jarg1_, double[] jarg2, int jarg3) { copyInto(pickA(jarg1, 0, true), jarg2); }
-  public static void plDistribution_n_best__SWIG_5(long jarg1, plDistribution jarg1_, long jarg2, std_IntVector jarg2_, int jarg3) { write(jarg2, pickA(jarg1, 0, true), Integer.class); }
-  public static void plDistribution_n_best__SWIG_6(long jarg1, plDistribution jarg1_, long jarg2, std_UIntVector jarg2_, int jarg3) { write(jarg2, pickA(jarg1, 0, true), Integer.class); }
-  public static void plDistribution_n_best__SWIG_7(long jarg1, plDistribution jarg1_, long jarg2, std_FloatVector jarg2_, int jarg3) { write(jarg2, pickA(jarg1, 0, true), Float.class); }
-  public static void plDistribution_n_best__SWIG_8(long jarg1, plDistribution jarg1_, long jarg2, std_DoubleVector jarg2_, int jarg3) { write(jarg2, pickA(jarg1, 0, true), Double.class); }
-  public static void plDistribution_n_best__SWIG_9(long jarg1, plDistribution jarg1_, long jarg2, std_LongDoubleVector jarg2_, int jarg3) { write(jarg2, pickA(jarg1, 0, true), double[].class); }
+  public static void plDistribution_n_best__SWIG_5(long jarg1, plDistribution jarg1_, long jarg2, std_IntVector jarg2_, int jarg3) { fill(jarg2, pickA(jarg1, 0, true), Integer.class); }
+  public static void plDistribution_n_best__SWIG_6(long jarg1, plDistribution jarg1_, long jarg2, std_UIntVector jarg2_, int jarg3) { fill(jarg2, pickA(jarg1, 0, true), Integer.class); }
+  public static void plDistribution_n_best__SWIG_7(long jarg1, plDistribution jarg1_, long jarg2, std_FloatVector jarg2_, int jarg3) { fill(jarg2, pickA(jarg1, 0, true), Float.class); }
+  public static void plDistribution_n_best__SWIG_8(long jarg1, plDistribution jarg1_, long jarg2, std_DoubleVector jarg2_, int jarg3) { fill(jarg2, pickA(jarg1, 0, true), Double.class); }
+  public static void plDistribution_n_best__SWIG_9(long jarg1, plDistribution jarg1_, long jarg2, std_LongDoubleVector jarg2_, int jarg3) { fill(jarg2, pickA(jarg1, 0, true), double[].class); }
   public static void plDistribution_draw__SWIG_10(long jarg1, plDistribution jarg1_, long jarg2, plValues jarg2_, long jarg3, plValues jarg3_, long jarg4, std_DoubleVector jarg4_, int jarg5, long jarg6) { pickV(jarg1, jarg2, jarg3, false); }
   public static void plDistribution_draw__SWIG_11(long jarg1, plDistribution jarg1_, int[] jarg2, long jarg3, plValues jarg3_, long jarg4, std_DoubleVector jarg4_, int jarg5, long jarg6) { copyInto(pickA(jarg1, jarg3, false), jarg2); }
   public static void plDistribution_draw__SWIG_12(long jarg1, plDistribution jarg1_, float[] jarg2, long jarg3, plValues jarg3_, long jarg4, std_DoubleVector jarg4_, int jarg5, long jarg6) { copyInto(pickA(jarg1, jarg3, false), jarg2); }
   public static void plDistribution_draw__SWIG_13(long jarg1, plDistribution jarg1_, double[] jarg2, long jarg3, plValues jarg3_, long jarg4, std_DoubleVector jarg4_, int jarg5, long jarg6) { copyInto(pickA(jarg1, jarg3, false), jarg2); }
-  public static void plDistribution_draw__SWIG_14(long jarg1, plDistribution jarg1_, long jarg2, std_IntVector jarg2_, long jarg3, plValues jarg3_, long jarg4, std_DoubleVector jarg4_, int jarg5, long jarg6) { write(jarg2, pickA(jarg1, jarg3, false), Integer.class); }
-  public static void plDistribution_draw__SWIG_15(long jarg1, plDistribution jarg1_, long jarg2, std_UIntVector jarg2_, long jarg3, plValues jarg3_, long jarg4, std_DoubleVector jarg4_, int jarg5, long jarg6) { write(jarg2, pickA(jarg1, jarg3, false), Integer.class); }
-  public static void plDistribution_draw__SWIG_16(long jarg1, plDistribution jarg1_, long jarg2, std_FloatVector jarg2_, long jarg3, plValues jarg3_, long jarg4, std_DoubleVector jarg4_, int jarg5, long jarg6) { write(jarg2, pickA(jarg1, jarg3, false), Float.class); }
-  public static void plDistribution_draw__SWIG_17(long jarg1, plDistribution jarg1_, long jarg2, std_DoubleVector jarg2_, long jarg3, plValues jarg3_, long jarg4, std_DoubleVector jarg4_, int jarg5, long jarg6) { write(jarg2, pickA(jarg1, jarg3, false), Double.class); }
-  public static void plDistribution_draw__SWIG_18(long jarg1, plDistribution jarg1_, long jarg2, std_LongDoubleVector jarg2_, long jarg3, plValues jarg3_, long jarg4, std_DoubleVector jarg4_, int jarg5, long jarg6) { write(jarg2, pickA(jarg1, jarg3, false), double[].class); }
+  public static void plDistribution_draw__SWIG_14(long jarg1, plDistribution jarg1_, long jarg2, std_IntVector jarg2_, long jarg3, plValues jarg3_, long jarg4, std_DoubleVector jarg4_, int jarg5, long jarg6) { fill(jarg2, pickA(jarg1, jarg3, false), Integer.class); }
+  public static void plDistribution_draw__SWIG_15(long jarg1, plDistribution jarg1_, long jarg2, std_UIntVector jarg2_, long jarg3, plValues jarg3_, long jarg4, std_DoubleVector jarg4_, int jarg5, long jarg6) { fill(jarg2, pickA(jarg1, jarg3, false), Integer.class); }
+  public static void plDistribution_draw__SWIG_16(long jarg1, plDistribution jarg1_, long jarg2, std_FloatVector jarg2_, long jarg3, plValues jarg3_, long jarg4, std_DoubleVector jarg4_, int jarg5, long jarg6) { fill(jarg2, pickA(jarg1, jarg3, false), Float.class); }
+  public static void plDistribution_draw__SWIG_17(long jarg1, plDistribution jarg1_, long jarg2, std_DoubleVector jarg2_, long jarg3, plValues jarg3_, long jarg4, std_DoubleVector jarg4_, int jarg5, long jarg6) { fill(jarg2, pickA(jarg1, jarg3, false), Double.class); }
+  public static void plDistribution_draw__SWIG_18(long jarg1, plDistribution jarg1_, long jarg2, std_LongDoubleVector jarg2_, long jarg3, plValues jarg3_, long jarg4, std_DoubleVector jarg4_, int jarg5, long jarg6) { fill(jarg2, pickA(jarg1, jarg3, false), double[].class); }
   public static void plDistribution_best__SWIG_10(long jarg1, plDistribution jarg1_, long jarg2, plValues jarg2_, long jarg3, plValues jarg3_, long jarg4, std_DoubleVector jarg4_, int jarg5, long jarg6) { pickV(jarg1, jarg2, jarg3, true); }
   public static void plDistribution_best__SWIG_11(long jarg1, plDistribution jarg1_, int[] jarg2, long jarg3, plValues jarg3_, long jarg4, std_DoubleVector jarg4_, int jarg5, long jarg6) { copyInto(pickA(jarg1, jarg3, true), jarg2); }
   public static void plDistribution_best__SWIG_12(long jarg1, plDistribution jarg1_, float[] jarg2, long jarg3, plValues jarg3_, long jarg4, std_DoubleVector jarg4_, int jarg5, long jarg6) { copyInto(pickA(jarg1, jarg3, true), jarg2); }
   public static void plDistribution_best__SWIG_13(long jarg1, plDistribution jarg1_, double[] jarg2, long jarg3, plValues jarg3_, long jarg4, std_DoubleVector jarg4_, int jarg5, long jarg6) { copyInto(pickA(jarg1, jarg3, true), jarg2); }
-  public static void plDistribution_best__SWIG_14(long jarg1, plDistribution jarg1_, long jarg2, std_IntVector jarg2_, long jarg3, plValues jarg3_, long jarg4, std_DoubleVector jarg4_, int jarg5, long jarg6) { write(jarg2, pickA(jarg1, jarg3, true), Integer.class); }
-  public static void plDistribution_best__SWIG_15(long jarg1, plDistribution jarg1_, long jarg2, std_UIntVector jarg2_, long jarg3, plValues jarg3_, long jarg4, std_DoubleVector jarg4_, int jarg5, long jarg6) { write(jarg2, pickA(jarg1, jarg3, true), Integer.class); }
-  public static void plDistribution_best__SWIG_16(long jarg1, plDistribution jarg1_, long jarg2, std_FloatVector jarg2_, long jarg3, plValues jarg3_, long jarg4, std_DoubleVector jarg4_, int jarg5, long jarg6) { write(jarg2, pickA(jarg1, jarg3, true), Float.class); }
-  public static void plDistribution_best__SWIG_17(long jarg1, plDistribution jarg1_, long jarg2, std_DoubleVector jarg2_, long jarg3, plValues jarg3_, long jarg4, std_DoubleVector jarg4_, int jarg5, long jarg6) { write(jarg2, pickA(jarg1, jarg3, true), Double.class); }
-  public static void plDistribution_best__SWIG_18(long jarg1, plDistribution jarg1_, long jarg2, std_LongDoubleVector jarg2_, long jarg3, plValues jarg3_, long jarg4, std_DoubleVector jarg4_, int jarg5, long jarg6) { write(jarg2, pickA(jarg1, jarg3, true), double[].class); }
+  public static void plDistribution_best__SWIG_14(long jarg1, plDistribution jarg1_, long jarg2, std_IntVector jarg2_, long jarg3, plValues jarg3_, long jarg4, std_DoubleVector jarg4_, int jarg5, long jarg6) { fill(jarg2, pickA(jarg1, jarg3, true), Integer.class); }
+  public static void plDistribution_best__SWIG_15(long jarg1, plDistribution jarg1_, long jarg2, std_UIntVector jarg2_, long jarg3, plValues jarg3_, long jarg4, std_DoubleVector jarg4_, int jarg5, long jarg6) { fill(jarg2, pickA(jarg1, jarg3, true), Integer.class); }
+  public static void plDistribution_best__SWIG_16(long jarg1, plDistribution jarg1_, long jarg2, std_FloatVector jarg2_, long jarg3, plValues jarg3_, long jarg4, std_DoubleVector jarg4_, int jarg5, long jarg6) { fill(jarg2, pickA(jarg1, jarg3, true), Float.class); }
+  public static void plDistribution_best__SWIG_17(long jarg1, plDistribution jarg1_, long jarg2, std_DoubleVector jarg2_, long jarg3, plValues jarg3_, long jarg4, std_DoubleVector jarg4_, int jarg5, long jarg6) { fill(jarg2, pickA(jarg1, jarg3, true), Double.class); }
+  public static void plDistribution_best__SWIG_18(long jarg1, plDistribution jarg1_, long jarg2, std_LongDoubleVector jarg2_, long jarg3, plValues jarg3_, long jarg4, std_DoubleVector jarg4_, int jarg5, long jarg6) { fill(jarg2, pickA(jarg1, jarg3, true), double[].class); }
   public static double plDistribution_compute_shannon_entropy(long jarg1, plDistribution jarg1_) { return unconditional(co(jarg1)).entropy(null); }
   public static void plDistribution_compute_expectation__SWIG_0(long jarg1, plDistribution jarg1_, long jarg2, plValues jarg2_) { expectation(co(jarg1), obj(jarg2)); }
-  public static void plDistribution_compute_expectation__SWIG_1(long jarg1, plDistribution jarg1_, long jarg2, std_DoubleVector jarg2_) { write(jarg2, unconditional(co(jarg1)).expectation(null), Double.class); }
+  public static void plDistribution_compute_expectation__SWIG_1(long jarg1, plDistribution jarg1_, long jarg2, std_DoubleVector jarg2_) { fill(jarg2, unconditional(co(jarg1)).expectation(null), Double.class); }
   public static double plDistribution_kullback_leibler_divergence_to(long jarg1, plDistribution jarg1_, long jarg2, plDistribution jarg2_) { return kl(co(jarg1), co(jarg2)); }
   public static boolean plDistribution_is_null(long jarg1, plDistribution jarg1_) { return isNull(co(jarg1)); }
   public static long plDistribution_as_builtin(long jarg1, plDistribution jarg1_) { return reg(co(jarg1) instanceof NativeCoProduct ? compiled(co(jarg1)) : co(jarg1).copy()); }
@@ -633,7 +626,7 @@ class JniComputables extends JniKalman {
   public static long new_plProbTable__SWIG_12(long jarg1, plVariablesConjunction jarg1_, long jarg2, std_DoubleVector jarg2_) { return reg(newTable(obj(jarg1), doubles(jarg2), false)); }
   public static long new_plProbTable__SWIG_13(long jarg1, plVariablesConjunction jarg1_, long jarg2, std_FloatVector jarg2_, boolean jarg3) { return reg(newTable(obj(jarg1), doubles(jarg2), jarg3)); }
   public static long new_plProbTable__SWIG_14(long jarg1, plVariablesConjunction jarg1_, long jarg2, std_FloatVector jarg2_) { return reg(newTable(obj(jarg1), doubles(jarg2), false)); }
-  public static void plProbTable_get_parameters(long jarg1, plProbTable jarg1_, long jarg2, std_DoubleVector jarg2_) { write(jarg2, tab(jarg1).probs, Double.class); }
+  public static void plProbTable_get_parameters(long jarg1, plProbTable jarg1_, long jarg2, std_DoubleVector jarg2_) { fill(jarg2, tab(jarg1).probs, Double.class); }
   public static long new_plProbTable__SWIG_17(long jarg1, plDistribution jarg1_) { return reg(asTable(co(jarg1))); }
   public static long plProbTable_table(long jarg1, plProbTable jarg1_) { return vector(tab(jarg1).probs); }
   public static boolean plProbTable_is_base_class(long jarg1, plProbTable jarg1_) { return co(jarg1).getClass() == NativeTable.class && co(jarg1).family.equals("plProbTable"); }

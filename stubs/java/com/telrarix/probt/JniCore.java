@@ -160,12 +160,18 @@ class JniCore {
 
   /** Writes numbers into a std vector of numbers, replacing what it held, keeping its kind. */
   static void fill(long vectorHandle, double[] values, Class<?> kind) {
-    List<Object> l = obj(vectorHandle);
+    fill(JniCore.<List<Object>>obj(vectorHandle), values, kind);
+  }
+
+  /** Writes numbers of the element kind (double[] for long double boxes) into l, replacing what it held. */
+  static <L extends List<Object>> L fill(L l, double[] values, Class<?> kind) {
     l.clear();
     for (double v : values) l.add(box(v, kind));
+    return l;
   }
 
   static Object box(double v, Class<?> kind) {
+    if (kind == double[].class) return new double[] {v};
     if (kind == Integer.class) return (int) v;
     if (kind == Long.class) return (long) v;
     if (kind == Float.class) return (float) v;
@@ -173,11 +179,14 @@ class JniCore {
     return v;
   }
 
+  /** The elements of a std vector of doubles. */
+  static ArrayList<Object> list(double[] values) {
+    return fill(new ArrayList<>(), values, Double.class);
+  }
+
   /** A new std vector of doubles. */
   static long vector(double[] values) {
-    ArrayList<Object> l = new ArrayList<>();
-    for (double v : values) l.add(v);
-    return reg(l);
+    return reg(list(values));
   }
 
   /** A new std vector holding the given elements. */

@@ -89,12 +89,6 @@ class JniData extends JniFunctions {
     if (h != 0) fill(h, v, Long.class);
   }
 
-  static ArrayList<Object> list(double[] a) {
-    ArrayList<Object> l = new ArrayList<>();
-    for (double x : a) l.add(x);
-    return l;
-  }
-
   static long discretize(long h, long disc, long pos) {
     return vector(dz(disc).run(dd(h).fieldValues((int) pos)));
   }
