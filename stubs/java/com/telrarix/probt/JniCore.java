@@ -116,9 +116,20 @@ class JniCore {
 
   /** The numbers of a std vector of numbers as an array. */
   static double[] doubles(long vectorHandle) {
-    List<?> l = obj(vectorHandle);
+    return doubles(JniCore.<List<?>>obj(vectorHandle));
+  }
+
+  static double[] doubles(List<?> l) {
     double[] r = new double[l.size()];
     for (int i = 0; i < r.length; i++) r[i] = num(l.get(i));
+    return r;
+  }
+
+  /** The rows of a std vector of std vectors of numbers. */
+  static double[][] rows(long vectorHandle) {
+    List<?> l = obj(vectorHandle);
+    double[][] r = new double[l.size()][];
+    for (int i = 0; i < r.length; i++) r[i] = doubles((List<?>) l.get(i));
     return r;
   }
 

@@ -34,19 +34,9 @@ class JniHmm extends JniBayesLearning {
     return s;
   }
 
-  static double[] nums(List<?> l) {
-    double[] r = new double[l.size()];
-    for (int i = 0; i < r.length; i++) r[i] = num(l.get(i));
-    return r;
-  }
-
-  static double[][] rows(long h) {
-    return seq(obj(h)).toArray(new double[0][]);
-  }
-
   static List<double[]> seq(List<?> l) {
     List<double[]> r = new ArrayList<>();
-    for (Object o : l) r.add(nums((List<?>) o));
+    for (Object o : l) r.add(doubles((List<?>) o));
     return r;
   }
 
@@ -58,7 +48,7 @@ class JniHmm extends JniBayesLearning {
 
   static List<int[]> paths(long h) {
     List<int[]> r = new ArrayList<>();
-    for (Object o : JniHmm.<List<?>>obj(h)) r.add(Arrays.stream(nums((List<?>) o)).mapToInt(v -> (int) v).toArray());
+    for (Object o : JniHmm.<List<?>>obj(h)) r.add(Arrays.stream(doubles((List<?>) o)).mapToInt(v -> (int) v).toArray());
     return r;
   }
 

@@ -2,7 +2,6 @@ package com.telrarix.probt;
 
 import java.io.IOException;
 import java.util.HashSet;
-import java.util.List;
 import java.util.Set;
 import org.apache.commons.math3.distribution.NormalDistribution;
 import org.apache.commons.math3.linear.EigenDecomposition;
@@ -409,13 +408,7 @@ class JniNumerics extends JniContainers {
 
   /** A matrix from a std vector of std vectors of numbers, one a row. */
   static long fromRows(long h) {
-    List<List<?>> l = obj(h);
-    double[][] m = new double[l.size()][];
-    for (int i = 0; i < m.length; i++) {
-      m[i] = new double[l.get(i).size()];
-      for (int j = 0; j < m[i].length; j++) m[i][j] = num(l.get(i).get(j));
-    }
-    return reg(NativeMatrix.of(m));
+    return reg(NativeMatrix.of(rows(h)));
   }
 
   /** Writes r into the matrix or vector behind h (the multiply forms' output). */
