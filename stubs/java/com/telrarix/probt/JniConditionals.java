@@ -41,7 +41,7 @@ class JniConditionals extends JniComputables {
   }
 
   /** Values of the variables of c, one number each in c's order. */
-  static NativeValues vals(NativeConj c, double[] d) {
+  static NativeValues vals(NativeConj c, double... d) {
     if (d.length != c.size()) throw refuse(ERR_SIZE, d.length + " values for " + c.name());
     NativeValues v = new NativeValues(c);
     for (int i = 0; i < d.length; i++) v.set(i, d[i]);

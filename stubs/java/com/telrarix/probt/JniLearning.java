@@ -41,14 +41,6 @@ class JniLearning extends JniInference {
     return lo(h, NativeLearnVector.class);
   }
 
-  /** Values of c's variables, one number each in c's order; refused when they don't fit. */
-  static NativeValues valuesOf(NativeConj c, double... x) {
-    if (x.length != c.size()) throw refuse(ERR_SIZE, x.length + " values for " + c.name());
-    NativeValues v = new NativeValues(c);
-    for (int i = 0; i < x.length; i++) v.set(i, x[i]);
-    return v;
-  }
-
   static NativeValues numbered(double[] x) {
     NativeConj c = new NativeConj();
     for (int i = 0; i < x.length; i++) c.add(new NativeSymbol("p" + i, ANY));
@@ -194,8 +186,8 @@ class JniLearning extends JniInference {
 
   static void minMax(NativeLearnHistogram l, long min, long max) {
     if (l.nsamples == 0) throw refuse(ERR_STATE, "no point learnt");
-    put(min, valuesOf(l.left, l.lo));
-    put(max, valuesOf(l.left, l.hi));
+    put(min, vals(l.left, l.lo));
+    put(max, vals(l.left, l.hi));
   }
 
   static NativeLearnHistogram dirichletPrior(NativeConj c, double[] alpha) {
@@ -414,8 +406,8 @@ class JniLearning extends JniInference {
   public static long new_plLearnDistributionTable__SWIG_2() { return reg(new NativeLearnCnd(new NativeConj(), new NativeConj(), null)); }
   public static long new_plLearnDistributionTable__SWIG_3(long jarg1, plLearnDistributionTable jarg1_) { return reg(lo(jarg1).copy()); }
   public static void plLearnDistributionTable_push__SWIG_0(long jarg1, plLearnDistributionTable jarg1_, long jarg2, plNonCndLearnObject jarg2_, long jarg3, plValues jarg3_) { cnd(jarg1).push(lo(jarg2), values(jarg3)); }
-  public static void plLearnDistributionTable_push__SWIG_1(long jarg1, plLearnDistributionTable jarg1_, long jarg2, plNonCndLearnObject jarg2_, int jarg3) { cnd(jarg1).push(lo(jarg2), valuesOf(cnd(jarg1).right, jarg3)); }
-  public static void plLearnDistributionTable_push__SWIG_2(long jarg1, plLearnDistributionTable jarg1_, long jarg2, plNonCndLearnObject jarg2_, double jarg3) { cnd(jarg1).push(lo(jarg2), valuesOf(cnd(jarg1).right, jarg3)); }
+  public static void plLearnDistributionTable_push__SWIG_1(long jarg1, plLearnDistributionTable jarg1_, long jarg2, plNonCndLearnObject jarg2_, int jarg3) { cnd(jarg1).push(lo(jarg2), vals(cnd(jarg1).right, jarg3)); }
+  public static void plLearnDistributionTable_push__SWIG_2(long jarg1, plLearnDistributionTable jarg1_, long jarg2, plNonCndLearnObject jarg2_, double jarg3) { cnd(jarg1).push(lo(jarg2), vals(cnd(jarg1).right, jarg3)); }
   public static void plLearnDistributionTable_push_default(long jarg1, plLearnDistributionTable jarg1_, long jarg2, plNonCndLearnObject jarg2_) { cnd(jarg1).template = cnd(jarg1).check(lo(jarg2)).copy(); }
   public static void plLearnDistributionTable_reset(long jarg1, plLearnDistributionTable jarg1_) { lo(jarg1).reset(); }
   public static long plLearnDistributionTable_get_distribution_table(long jarg1, plLearnDistributionTable jarg1_) { return reg(cnd(jarg1).distribution()); }
