@@ -1,7 +1,6 @@
 package com.telrarix.probt;
 
 import java.util.BitSet;
-import org.apache.commons.math3.distribution.NormalDistribution;
 import org.apache.commons.math3.special.Erf;
 import org.apache.commons.math3.special.Gamma;
 import org.apache.commons.math3.util.CombinatoricsUtils;
@@ -153,8 +152,6 @@ class JniFunctions extends JniNumerics {
   // ---------------------------------------------------------------------------------------------
   // javapl: numbers and random draws (from the shared generator).
 
-  static final NormalDistribution STD_NORMAL = new NormalDistribution(RNG, 0, 1);
-
   public static int PL_NUMBER_OF_BITS_BY_CHAR_get() { return 8; }
   public static double plLogBase2(double jarg1) { return Math.log(jarg1) / Math.log(2); }
   /** The number of bits of the value's binary form. */
@@ -168,19 +165,10 @@ class JniFunctions extends JniNumerics {
   public static double plIncompleteGammaFunc(double jarg1, double jarg2) { return Gamma.regularizedGammaP(jarg1, jarg2); }
   public static double plIncompleteGammaCFunc(double jarg1, double jarg2) { return Gamma.regularizedGammaQ(jarg1, jarg2); }
   public static double plErf(double jarg1) { return Erf.erf(jarg1); }
-  public static double plLogFactorial(int jarg1) { return CombinatoricsUtils.factorialLog(natural(jarg1)); }
+  public static double plLogFactorial(int jarg1) { return logFactorial(jarg1); }
   public static double plFactorial(int jarg1) { return CombinatoricsUtils.factorialDouble(natural(jarg1)); }
-  public static double plPhi(double jarg1) { return STD_NORMAL.cumulativeProbability(jarg1); }
-
-  static int natural(int n) {
-    if (n < 0) throw refuse(ERR_ARGUMENT, "factorial of " + n);
-    return n;
-  }
-
-  public static double plInvPhi(double jarg1) {
-    if (!(jarg1 >= 0 && jarg1 <= 1)) throw refuse(ERR_ARGUMENT, "probability " + jarg1);
-    return STD_NORMAL.inverseCumulativeProbability(jarg1);
-  }
+  public static double plPhi(double jarg1) { return phi(jarg1); }
+  public static double plInvPhi(double jarg1) { return invPhi(jarg1); }
 
   /** An integer drawn uniformly from 0 .. n-1. */
   public static int plRandomInt(int jarg1) {

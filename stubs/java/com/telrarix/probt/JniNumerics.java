@@ -255,9 +255,13 @@ class JniNumerics extends JniContainers {
     return l - Gamma.logGamma(s);
   }
 
-  static double logFactorial(int n) {
+  static int natural(int n) {
     if (n < 0) throw refuse(ERR_ARGUMENT, "factorial of " + n);
-    return CombinatoricsUtils.factorialLog(n);
+    return n;
+  }
+
+  static double logFactorial(int n) {
+    return CombinatoricsUtils.factorialLog(natural(n));
   }
 
   public static void delete_plStatFunctions(long jarg1) { drop(jarg1); }
