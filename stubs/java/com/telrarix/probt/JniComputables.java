@@ -376,13 +376,7 @@ class JniComputables extends JniKalman {
 
   /** Writes s to the stream (an Appendable) at os, standard output for 0, and returns the stream. */
   static long stream(long os, String s) {
-    Appendable o = os == 0 ? System.out : obj(os);
-    try {
-      o.append(s);
-    } catch (IOException e) {
-      throw refuse(ERR_FILE, e.getMessage());
-    }
-    return reg(o);
+    return reg(append(os == 0 ? System.out : obj(os), s));
   }
 
   /** Sets, removes or clears soft evidence: the distribution times the evidence, normalized. */

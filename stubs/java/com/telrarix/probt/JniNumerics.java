@@ -136,11 +136,17 @@ class JniNumerics extends JniContainers {
 
   /** Writes a line to the stream behind s (an Appendable), or to standard error. */
   static void print(Appendable s, String text) {
+    append(append(s == null ? System.err : s, text), System.lineSeparator());
+  }
+
+  /** Writes text to the stream s and returns s; a failure to write is a file error. */
+  static Appendable append(Appendable s, String text) {
     try {
-      (s == null ? System.err : s).append(text).append(System.lineSeparator());
+      s.append(text);
     } catch (IOException e) {
       throw refuse(ERR_FILE, e.getMessage());
     }
+    return s;
   }
 
   static Err err(long h) {
