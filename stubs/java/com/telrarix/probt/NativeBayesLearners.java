@@ -41,11 +41,6 @@ abstract class NativeBayesLearners extends NativeLearner implements Cloneable {
   /** The posterior mean of the unknown parameter (its first value). */
   abstract double expectation();
 
-  static double positive(String what, double v) {
-    if (!(v > 0)) throw JniCore.refuse(JniCore.ERR_ARGUMENT, what + " must be positive, not " + v);
-    return v;
-  }
-
   static NativeConj sized(NativeConj vars, int n) {
     if (vars.size() != n) throw JniCore.refuse(JniCore.ERR_SIZE, vars.size() + " variables for a parameter of " + n + " values");
     return vars;
@@ -69,15 +64,9 @@ abstract class NativeBayesLearners extends NativeLearner implements Cloneable {
 
   @Override
   NativeLearner copy() {
-    try {
-      NativeBayesLearners c = (NativeBayesLearners) clone();
-      c.left = left.copy();
-      c.right = right.copy();
-      c.post = post.clone();
-      return c;
-    } catch (CloneNotSupportedException e) {
-      throw new AssertionError(e);
-    }
+    NativeBayesLearners c = cloned();
+    c.post = post.clone();
+    return c;
   }
 
   // The families given as distributions.

@@ -56,17 +56,11 @@ abstract class NativeLearnFamilies extends NativeLearner implements Cloneable {
 
   @Override
   NativeLearner copy() {
-    try {
-      NativeLearnFamilies c = (NativeLearnFamilies) clone();
-      c.left = left.copy();
-      c.right = right.copy();
-      c.s = s.clone();
-      c.lo = lo.clone();
-      c.hi = hi.clone();
-      return c;
-    } catch (CloneNotSupportedException e) {
-      throw new AssertionError(e);
-    }
+    NativeLearnFamilies c = cloned();
+    c.s = s.clone();
+    c.lo = lo.clone();
+    c.hi = hi.clone();
+    return c;
   }
 
   /** The weighted mean of the statistic i. */
@@ -83,11 +77,6 @@ abstract class NativeLearnFamilies extends NativeLearner implements Cloneable {
   double spread(int i) {
     double v = variance(i);
     if (!(v > 0)) throw JniCore.refuse(JniCore.ERR_STATE, "the points of " + left.name() + " are all equal");
-    return v;
-  }
-
-  static double positive(String name, double v) {
-    if (!(v > 0)) throw JniCore.refuse(JniCore.ERR_ARGUMENT, name + " must be positive, not " + v);
     return v;
   }
 

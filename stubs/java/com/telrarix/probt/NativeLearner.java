@@ -64,6 +64,24 @@ abstract class NativeLearner {
   /** An independent copy with the same state. */
   abstract NativeLearner copy();
 
+  /** A clone (of a Cloneable subclass) with its own variables, for the subclass to copy its arrays into. */
+  @SuppressWarnings("unchecked")
+  <T extends NativeLearner> T cloned() {
+    try {
+      T c = (T) clone();
+      c.left = left.copy();
+      c.right = right.copy();
+      return c;
+    } catch (CloneNotSupportedException e) {
+      throw new AssertionError(e);
+    }
+  }
+
+  static double positive(String name, double v) {
+    if (!(v > 0)) throw JniCore.refuse(JniCore.ERR_ARGUMENT, name + " must be positive, not " + v);
+    return v;
+  }
+
   /** Copies the counters into a copy made by a subclass. */
   <T extends NativeLearner> T counted(T c) {
     c.totalWeight = totalWeight;
