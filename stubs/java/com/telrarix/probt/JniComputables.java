@@ -173,14 +173,7 @@ class JniComputables extends JniKalman {
 
   /** compute over the left grid, one block per point of the right grid. */
   static double[] table(NativeComputable c) {
-    int nl = (int) c.left.cardinality(), nr = (int) c.right.cardinality();
-    double[] t = new double[nl * nr];
-    NativeValues r = new NativeValues(c.right);
-    for (int j = 0; j < nr; j++) {
-      r.setGridIndex(c.right, j);
-      System.arraycopy(c.tabulate(r), 0, t, j * nl, nl);
-    }
-    return t;
+    return NativeTable.blocks(c, false);
   }
 
   /** The points of table(c), in its order. */

@@ -17,14 +17,19 @@ class NativeTable extends NativeComputable {
 
   /** The table of the left cells' probabilities of c, for each right grid point. */
   static NativeTable of(String family, NativeComputable c) {
+    return new NativeTable(family, c.left, c.right, blocks(c, true));
+  }
+
+  /** c over the left grid, one block per right grid point: its cells' probabilities (masses) or compute. */
+  static double[] blocks(NativeComputable c, boolean masses) {
     int nl = (int) c.left.cardinality(), nr = (int) c.right.cardinality();
     double[] t = new double[nl * nr];
     NativeValues r = new NativeValues(c.right);
     for (int j = 0; j < nr; j++) {
       r.setGridIndex(c.right, j);
-      System.arraycopy(c.masses(r), 0, t, j * nl, nl);
+      System.arraycopy(masses ? c.masses(r) : c.tabulate(r), 0, t, j * nl, nl);
     }
-    return new NativeTable(family, c.left, c.right, t);
+    return t;
   }
 
   /** Normalizes each block to sum 1; an all-zero block stays zero. */
