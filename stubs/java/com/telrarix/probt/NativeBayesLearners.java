@@ -69,20 +69,6 @@ abstract class NativeBayesLearners extends NativeLearner implements Cloneable {
     return c;
   }
 
-  // The families given as distributions.
-  static NativeComputable normal(NativeConj v, double mean, double sd) {
-    return new NativeFamilies.Normal("plNormal", v, new NativeConj(), NativeFamilies.Normal.PLAIN, NativeFamily.Param.of(mean), NativeFamily.Param.of(sd));
-  }
-
-  static NativeComputable normal(NativeConj v, double[] mean, double[] cov) {
-    return new NativeFamilies.Normal("plNormal", v, new NativeConj(), NativeFamilies.Normal.MULTI, NativeFamily.Param.of(mean), NativeFamily.Param.of(cov));
-  }
-
-  /** A gamma of shape a, scale theta, location loc. */
-  static NativeComputable gamma(NativeConj v, double a, double theta, double loc) {
-    return new NativeFamilies.Gamma("plGamma", v, new NativeConj(), NativeFamilies.Gamma.PLAIN, NativeFamily.Param.of(a), NativeFamily.Param.of(theta), NativeFamily.Param.of(loc));
-  }
-
   /** Binomial data; the success probability ~ Beta(p, q). post: p, q. */
   static final class Binomial extends NativeBayesLearners {
     Binomial(NativeConj x, double p, double q) {
@@ -109,12 +95,12 @@ abstract class NativeBayesLearners extends NativeLearner implements Cloneable {
 
     @Override
     NativeComputable posterior(NativeConj vars) {
-      return new NativeFamilies.Beta("plBeta", sized(vars, 1), new NativeConj(), NativeFamilies.Beta.PLAIN, NativeFamily.Param.of(post[0]), NativeFamily.Param.of(post[1]), NativeFamily.Param.of(0), NativeFamily.Param.of(1));
+      return new NativeFamilies.Beta("plBeta", sized(vars, 1), new NativeConj(), NativeFamilies.Beta.PLAIN, constants(post[0], post[1], 0, 1));
     }
 
     @Override
     NativeComputable distribution() {
-      return new NativeFamilies.Binomial("plBinomial", left, new NativeConj(), NativeFamilies.Binomial.NAMES, NativeFamily.Param.of(expectation()));
+      return new NativeFamilies.Binomial("plBinomial", left, new NativeConj(), NativeFamilies.Binomial.NAMES, constants(expectation()));
     }
   }
 
@@ -176,9 +162,9 @@ abstract class NativeBayesLearners extends NativeLearner implements Cloneable {
     @Override
     NativeComputable distribution() {
       double r = expectation();
-      NativeFamily.Param[] ps = {NativeFamily.Param.of(1 / r), NativeFamily.Param.of(loc)};
+      NativeFamily.Param[] ps = constants(1 / r, loc);
       switch (kind) {
-        case POISSON: return new NativeFamilies.Poisson("plPoisson", left, new NativeConj(), NativeFamilies.Poisson.PLAIN, NativeFamily.Param.of(r));
+        case POISSON: return new NativeFamilies.Poisson("plPoisson", left, new NativeConj(), NativeFamilies.Poisson.PLAIN, constants(r));
         case EXPONENTIAL: return new NativeFamilies.Exponential("plExponential", left, new NativeConj(), NativeFamilies.Exponential.CND, ps);
         case GAMMA: return gamma(left, shape, 1 / r, loc);
         default: return normal(left, loc, Math.sqrt(1 / r));
@@ -306,7 +292,7 @@ abstract class NativeBayesLearners extends NativeLearner implements Cloneable {
 
     @Override
     NativeComputable distribution() {
-      return new NativeFamilies.LogNormal("plLogNormal", left, new NativeConj(), NativeFamilies.LogNormal.PLAIN, NativeFamily.Param.of(expectation()), NativeFamily.Param.of(Math.sqrt(cov[0])), NativeFamily.Param.of(theta));
+      return new NativeFamilies.LogNormal("plLogNormal", left, new NativeConj(), NativeFamilies.LogNormal.PLAIN, constants(expectation(), Math.sqrt(cov[0]), theta));
     }
   }
 }

@@ -92,12 +92,6 @@ abstract class NativeLearnFamilies extends NativeLearner implements Cloneable {
     return a;
   }
 
-  static NativeFamily.Param[] constants(double... v) {
-    NativeFamily.Param[] p = new NativeFamily.Param[v.length];
-    for (int i = 0; i < v.length; i++) p[i] = NativeFamily.Param.of(v[i]);
-    return p;
-  }
-
   /** plLearn1dNormal: mean and variance of x; the prior is n points of mean mu and variance var. */
   static final class Normal1d extends NativeLearnFamilies {
     Normal1d(NativeConj x, double mu, double var, double n) {
@@ -111,7 +105,7 @@ abstract class NativeLearnFamilies extends NativeLearner implements Cloneable {
 
     @Override
     NativeComputable distribution() {
-      return new NativeFamilies.Normal("plNormal", left, new NativeConj(), NativeFamilies.Normal.PLAIN, constants(mean(1), Math.sqrt(variance(1))));
+      return normal(left, mean(1), Math.sqrt(variance(1)));
     }
 
     @Override
@@ -160,7 +154,7 @@ abstract class NativeLearnFamilies extends NativeLearner implements Cloneable {
 
     @Override
     NativeComputable distribution() {
-      return new NativeFamilies.Normal("plNormal", left, new NativeConj(), NativeFamilies.Normal.MULTI, NativeFamily.Param.of(mean()), NativeFamily.Param.of(covariance()));
+      return normal(left, mean(), covariance());
     }
 
     /** The mean, then the covariance's upper triangle row by row. */
@@ -198,7 +192,7 @@ abstract class NativeLearnFamilies extends NativeLearner implements Cloneable {
     @Override
     NativeComputable distribution() {
       double[] f = fit();
-      return new NativeFamilies.Gamma("plGamma", left, new NativeConj(), NativeFamilies.Gamma.PLAIN, constants(f[0], f[1], 0));
+      return gamma(left, f[0], f[1], 0);
     }
 
     @Override

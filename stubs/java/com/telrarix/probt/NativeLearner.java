@@ -82,6 +82,26 @@ abstract class NativeLearner {
     return v;
   }
 
+  // The families that learners give, their parameters constants.
+  static NativeFamily.Param[] constants(double... v) {
+    NativeFamily.Param[] p = new NativeFamily.Param[v.length];
+    for (int i = 0; i < v.length; i++) p[i] = NativeFamily.Param.of(v[i]);
+    return p;
+  }
+
+  static NativeComputable normal(NativeConj v, double mean, double sd) {
+    return new NativeFamilies.Normal("plNormal", v, new NativeConj(), NativeFamilies.Normal.PLAIN, constants(mean, sd));
+  }
+
+  static NativeComputable normal(NativeConj v, double[] mean, double[] cov) {
+    return new NativeFamilies.Normal("plNormal", v, new NativeConj(), NativeFamilies.Normal.MULTI, NativeFamily.Param.of(mean), NativeFamily.Param.of(cov));
+  }
+
+  /** A gamma of shape a, scale theta, location loc. */
+  static NativeComputable gamma(NativeConj v, double a, double theta, double loc) {
+    return new NativeFamilies.Gamma("plGamma", v, new NativeConj(), NativeFamilies.Gamma.PLAIN, constants(a, theta, loc));
+  }
+
   /** Copies the counters into a copy made by a subclass. */
   <T extends NativeLearner> T counted(T c) {
     c.totalWeight = totalWeight;
