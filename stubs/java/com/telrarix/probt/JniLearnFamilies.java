@@ -16,11 +16,10 @@ class JniLearnFamilies extends JniLearning {
   static NativeLearnFamilies.LogNormalL lnl(long h) { return obj(h); }
   static NativeLearnFamilies.PoissonL poi(long h) { return obj(h); }
 
-  /** Writes v behind a double pointer. */
+  /** Writes v behind a double pointer, which must not be null. */
   static void out(long h, double v) {
-    double[] box = obj(h);
-    if (box == null) throw refuse(ERR_NULL, "no double to fill");
-    box[0] = v;
+    if (h == 0) throw refuse(ERR_NULL, "no double to fill");
+    JniFamilies.out(h, v);
   }
 
   static void minMax(long min, long max, double lo, double hi) {
