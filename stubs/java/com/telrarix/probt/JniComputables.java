@@ -17,17 +17,9 @@ import java.util.Map;
  * (elements by reference); a signature is a BitSet over plComputableObjectType values.
  */
 class JniComputables extends JniKalman {
-  static NativeComputable co(long h) {
-    NativeComputable c = obj(h);
-    if (c == null) throw refuse(ERR_NULL, "null computable object");
-    return c;
-  }
+  static NativeComputable co(long h) { return need(h, "null computable object"); }
 
-  static List<NativeComputable> list(long h) {
-    List<NativeComputable> l = obj(h);
-    if (l == null) throw refuse(ERR_NULL, "null computable object list");
-    return l;
-  }
+  static List<NativeComputable> list(long h) { return need(h, "null computable object list"); }
 
   /** A new list of the given objects and the elements of the given lists, in order. */
   @SuppressWarnings("unchecked")

@@ -39,6 +39,13 @@ class JniCore {
     return (T) o;
   }
 
+  /** The object behind a handle; 0 is refused as a null object, with info. */
+  static <T> T need(long h, String info) {
+    T o = obj(h);
+    if (o == null) throw refuse(ERR_NULL, info);
+    return o;
+  }
+
   static void drop(long h) {
     HANDLES.remove(h);
   }

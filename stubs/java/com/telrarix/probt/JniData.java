@@ -21,11 +21,7 @@ class JniData extends JniFunctions {
     return obj(h);
   }
 
-  static NativeDataDiscretizer dz(long h) {
-    NativeDataDiscretizer d = obj(h);
-    if (d == null) throw refuse(ERR_NULL, "no discretizer");
-    return d;
-  }
+  static NativeDataDiscretizer dz(long h) { return need(h, "no discretizer"); }
 
   static NativeDataCsv csv(String f, long vars, boolean cache, int ignore, int header, int n, String seps, char line, String undef, long cols, String quotes) {
     NativeDataCsv d = new NativeDataCsv(f);

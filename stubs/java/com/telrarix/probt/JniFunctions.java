@@ -11,17 +11,9 @@ import org.apache.commons.math3.util.CombinatoricsUtils;
  * convention) and the javapl helpers: numbers, random draws and computable-object type names.
  */
 class JniFunctions extends JniNumerics {
-  static NativeConj conj(long h) {
-    NativeConj c = obj(h);
-    if (c == null) throw refuse(ERR_NULL, "no variables");
-    return c;
-  }
+  static NativeConj conj(long h) { return need(h, "no variables"); }
 
-  static NativeFunction fn(long h) {
-    NativeFunction f = obj(h);
-    if (f == null) throw refuse(ERR_NULL, "no function");
-    return f;
-  }
+  static NativeFunction fn(long h) { return need(h, "no function"); }
 
   /** A function over in and out whose body is that of the function behind a C function pointer. */
   static long fromPointer(long fp, long in, long out, String name) {

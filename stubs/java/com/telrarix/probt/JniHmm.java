@@ -22,17 +22,9 @@ class JniHmm extends JniBayesLearning {
   /** The sequences drawn for a dissimilarity when none are given. */
   static final int GENERATED = 10, GENERATED_LENGTH = 50;
 
-  static NativeHmm hmm(long h) {
-    NativeHmm m = obj(h);
-    if (m == null) throw refuse(ERR_NULL, "no HMM");
-    return m;
-  }
+  static NativeHmm hmm(long h) { return need(h, "no HMM"); }
 
-  static NativeHmmSet hset(long h) {
-    NativeHmmSet s = obj(h);
-    if (s == null) throw refuse(ERR_NULL, "no HMM set");
-    return s;
-  }
+  static NativeHmmSet hset(long h) { return need(h, "no HMM set"); }
 
   static List<double[]> seq(List<?> l) {
     List<double[]> r = new ArrayList<>();

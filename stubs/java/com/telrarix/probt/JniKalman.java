@@ -5,11 +5,7 @@ package com.telrarix.probt;
  * out the filter's own members under new handles; setters copy into them.
  */
 class JniKalman extends JniData {
-  static NativeKalman kf(long h) {
-    NativeKalman k = obj(h);
-    if (k == null) throw refuse(ERR_NULL, "no Kalman filter");
-    return k;
-  }
+  static NativeKalman kf(long h) { return need(h, "no Kalman filter"); }
 
   /** An observation (with cov, or R when cov is 0), predicted first if asked. */
   static void observe(long h, long z, long cov, double f, boolean predict) {

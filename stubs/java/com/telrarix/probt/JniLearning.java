@@ -17,11 +17,7 @@ class JniLearning extends JniInference {
   static final double LIDSTONE = 1;
   static final NativeType ANY = NativeType.real(-Double.MAX_VALUE, Double.MAX_VALUE, 1);
 
-  static NativeLearner lo(long h) {
-    NativeLearner l = obj(h);
-    if (l == null) throw refuse(ERR_NULL, "no learner");
-    return l;
-  }
+  static NativeLearner lo(long h) { return need(h, "no learner"); }
 
   static <T extends NativeLearner> T lo(long h, Class<T> k) {
     NativeLearner l = lo(h);

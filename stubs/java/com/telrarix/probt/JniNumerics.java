@@ -292,11 +292,7 @@ class JniNumerics extends JniContainers {
   // ---------------------------------------------------------------------------------------------
   // plFloatVector and plFloatMatrix: NativeMatrix objects (a vector is a column flagged vec).
 
-  static NativeMatrix mx(long h) {
-    NativeMatrix m = obj(h);
-    if (m == null) throw refuse(ERR_NULL, "no matrix");
-    return m;
-  }
+  static NativeMatrix mx(long h) { return need(h, "no matrix"); }
 
   static int dim(long n) {
     if (n < 0 || n > Integer.MAX_VALUE) throw refuse(ERR_SIZE, "size " + n);
