@@ -82,8 +82,13 @@ abstract class NativeComputable {
 
   /** The width of the left cells that p is in (1 for discrete variables). */
   double cellWidth(NativeValues p) {
+    return width(left, p);
+  }
+
+  /** The width of the cells of c's variables that p is in (1 for discrete variables). */
+  static double width(NativeConj c, NativeValues p) {
     double w = 1;
-    for (NativeSymbol s : left.symbols())
+    for (NativeSymbol s : c.symbols())
       if (s.type.isContinuous()) w *= s.type.width(Math.max(0, s.type.index(p.get(s))));
     return w;
   }

@@ -105,13 +105,6 @@ class NativeJoint extends NativeComputable {
     return q.size() == query.size() ? r : new Soft(query, r);
   }
 
-  static double width(NativeConj c, NativeValues p) {
-    double w = 1;
-    for (NativeSymbol s : c.symbols())
-      if (s.type.isContinuous()) w *= s.type.width(Math.max(0, s.type.index(p.get(s))));
-    return w;
-  }
-
   /**
    * An answer over the query that keeps the soft evidence variables: compute at a point that holds
    * them gives P(query, soft | evidence), elsewhere P(query | evidence).
