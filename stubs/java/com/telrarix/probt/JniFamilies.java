@@ -7,11 +7,7 @@ import com.telrarix.probt.NativeFamily.Param;
  * forms (NativeFamilies). A double pointer is a double[] in the registry, written at index 0.
  */
 class JniFamilies extends JniConditionals {
-  interface Maker {
-    NativeFamilies make(String family, NativeConj left, NativeConj parents, String[] names, Param... ps);
-  }
-
-  static long fam(Maker m, String family, long left, long parents, String[] names, Param... ps) {
+  static long fam(NativeFamilies.Maker m, String family, long left, long parents, String[] names, Param... ps) {
     return reg(m.make(family, left == 0 ? new NativeConj() : conj(left), parents == 0 ? new NativeConj() : conj(parents), names, ps));
   }
 

@@ -32,8 +32,16 @@ import org.apache.commons.math3.linear.EigenDecomposition;
  * One function or conjunction may give two parameters: its values split after the first's size.
  */
 abstract class NativeFamilies extends NativeFamily {
-  NativeFamilies(String family, NativeConj left, NativeConj parents, String[] names, Param... params) {
+  /** A family's constructor. */
+  interface Maker {
+    NativeFamilies make(String family, NativeConj left, NativeConj parents, String[] names, Param... ps);
+  }
+
+  final Maker maker;
+
+  NativeFamilies(Maker maker, String family, NativeConj left, NativeConj parents, String[] names, Param... params) {
     super(family, left, names, split(left, names.length, params));
+    this.maker = maker;
     right = parents.union(right).minus(this.left);
     double[][] t = new double[this.params.length][];
     for (int i = 0; i < t.length; i++) t[i] = this.params[i].constant;
@@ -41,7 +49,9 @@ abstract class NativeFamilies extends NativeFamily {
   }
 
   /** The same family with other parameters and right variables. */
-  abstract NativeFamilies make(String family, NativeConj parents, Param[] params);
+  NativeFamilies make(String family, NativeConj parents, Param[] ps) {
+    return maker.make(family, left, parents, names, ps);
+  }
 
   /** Refuses the parameters that the family can't take; an unknown one is null. */
   void check(double[][] t) {
@@ -199,12 +209,7 @@ abstract class NativeFamilies extends NativeFamily {
     NativeMatrix eigenValues, eigenMatrix;
 
     Normal(String family, NativeConj left, NativeConj parents, String[] names, Param... ps) {
-      super(family, left, parents, names, ps);
-    }
-
-    @Override
-    NativeFamilies make(String family, NativeConj parents, Param[] ps) {
-      return new Normal(family, left, parents, names, ps);
+      super(Normal::new, family, left, parents, names, ps);
     }
 
     @Override
@@ -277,12 +282,7 @@ abstract class NativeFamilies extends NativeFamily {
     static final String[] PLAIN = {}, CND = {"min", "max"};
 
     Uniform(String family, NativeConj left, NativeConj parents, String[] names, Param... ps) {
-      super(family, left, parents, names, ps);
-    }
-
-    @Override
-    NativeFamilies make(String family, NativeConj parents, Param[] ps) {
-      return new Uniform(family, left, parents, names, ps);
+      super(Uniform::new, family, left, parents, names, ps);
     }
 
     @Override
@@ -321,12 +321,7 @@ abstract class NativeFamilies extends NativeFamily {
     static final String[] PLAIN = {"a", "b", "lower", "upper"}, CND = {"p", "q"};
 
     Beta(String family, NativeConj left, NativeConj parents, String[] names, Param... ps) {
-      super(family, left, parents, names, ps);
-    }
-
-    @Override
-    NativeFamilies make(String family, NativeConj parents, Param[] ps) {
-      return new Beta(family, left, parents, names, ps);
+      super(Beta::new, family, left, parents, names, ps);
     }
 
     @Override
@@ -360,8 +355,8 @@ abstract class NativeFamilies extends NativeFamily {
 
   /** Gamma and Weibull: a commons-math3 distribution of shape and scale, moved by the location (0). */
   abstract static class ShapeScale extends NativeFamilies {
-    ShapeScale(String family, NativeConj left, NativeConj parents, String[] names, Param... ps) {
-      super(family, left, parents, names, ps);
+    ShapeScale(Maker maker, String family, NativeConj left, NativeConj parents, String[] names, Param... ps) {
+      super(maker, family, left, parents, names, ps);
     }
 
     @Override
@@ -388,12 +383,7 @@ abstract class NativeFamilies extends NativeFamily {
     static final String[] PLAIN = {"alpha", "beta", "lambda"}, CND = {"alpha", "theta"};
 
     Gamma(String family, NativeConj left, NativeConj parents, String[] names, Param... ps) {
-      super(family, left, parents, names, ps);
-    }
-
-    @Override
-    NativeFamilies make(String family, NativeConj parents, Param[] ps) {
-      return new Gamma(family, left, parents, names, ps);
+      super(Gamma::new, family, left, parents, names, ps);
     }
 
     @Override
@@ -411,12 +401,7 @@ abstract class NativeFamilies extends NativeFamily {
     static final String[] PLAIN = {"rate", "discretization_constant"}, CND = {"beta", "mu"};
 
     Exponential(String family, NativeConj left, NativeConj parents, String[] names, Param... ps) {
-      super(family, left, parents, names, ps);
-    }
-
-    @Override
-    NativeFamilies make(String family, NativeConj parents, Param[] ps) {
-      return new Exponential(family, left, parents, names, ps);
+      super(Exponential::new, family, left, parents, names, ps);
     }
 
     @Override
@@ -453,12 +438,7 @@ abstract class NativeFamilies extends NativeFamily {
     static final String[] PLAIN = {"mean", "std_deviation", "log_multiplier"}, CND = {"mean", "variance"};
 
     LogNormal(String family, NativeConj left, NativeConj parents, String[] names, Param... ps) {
-      super(family, left, parents, names, ps);
-    }
-
-    @Override
-    NativeFamilies make(String family, NativeConj parents, Param[] ps) {
-      return new LogNormal(family, left, parents, names, ps);
+      super(LogNormal::new, family, left, parents, names, ps);
     }
 
     @Override
@@ -494,12 +474,7 @@ abstract class NativeFamilies extends NativeFamily {
     static final String[] PLAIN = {"shape", "scale", "location"}, CND = {"gamma", "alpha"};
 
     Weibull(String family, NativeConj left, NativeConj parents, String[] names, Param... ps) {
-      super(family, left, parents, names, ps);
-    }
-
-    @Override
-    NativeFamilies make(String family, NativeConj parents, Param[] ps) {
-      return new Weibull(family, left, parents, names, ps);
+      super(Weibull::new, family, left, parents, names, ps);
     }
 
     @Override
@@ -518,12 +493,7 @@ abstract class NativeFamilies extends NativeFamily {
     static final String[] NAMES = {"mean", "k"};
 
     VonMises(String family, NativeConj left, NativeConj parents, String[] names, Param... ps) {
-      super(family, left, parents, names, ps);
-    }
-
-    @Override
-    NativeFamilies make(String family, NativeConj parents, Param[] ps) {
-      return new VonMises(family, left, parents, names, ps);
+      super(VonMises::new, family, left, parents, names, ps);
     }
 
     @Override
@@ -578,8 +548,8 @@ abstract class NativeFamilies extends NativeFamily {
 
   /** Poisson and binomial: samplers and modes for an integer variable. */
   abstract static class Counting extends NativeFamilies {
-    Counting(String family, NativeConj left, NativeConj parents, String[] names, Param... ps) {
-      super(family, left, parents, names, ps);
+    Counting(Maker maker, String family, NativeConj left, NativeConj parents, String[] names, Param... ps) {
+      super(maker, family, left, parents, names, ps);
     }
 
     @Override
@@ -592,12 +562,7 @@ abstract class NativeFamilies extends NativeFamily {
     static final String[] PLAIN = {"lambda"}, CND = {"mu"};
 
     Poisson(String family, NativeConj left, NativeConj parents, String[] names, Param... ps) {
-      super(family, left, parents, names, ps);
-    }
-
-    @Override
-    NativeFamilies make(String family, NativeConj parents, Param[] ps) {
-      return new Poisson(family, left, parents, names, ps);
+      super(Poisson::new, family, left, parents, names, ps);
     }
 
     @Override
@@ -627,12 +592,7 @@ abstract class NativeFamilies extends NativeFamily {
     static final String[] NAMES = {"p"};
 
     Binomial(String family, NativeConj left, NativeConj parents, String[] names, Param... ps) {
-      super(family, left, parents, names, ps);
-    }
-
-    @Override
-    NativeFamilies make(String family, NativeConj parents, Param[] ps) {
-      return new Binomial(family, left, parents, names, ps);
+      super(Binomial::new, family, left, parents, names, ps);
     }
 
     @Override
