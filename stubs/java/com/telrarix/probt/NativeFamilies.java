@@ -10,6 +10,7 @@ import org.apache.commons.math3.distribution.LogNormalDistribution;
 import org.apache.commons.math3.distribution.MultivariateNormalDistribution;
 import org.apache.commons.math3.distribution.NormalDistribution;
 import org.apache.commons.math3.distribution.PoissonDistribution;
+import org.apache.commons.math3.distribution.RealDistribution;
 import org.apache.commons.math3.distribution.UniformRealDistribution;
 import org.apache.commons.math3.distribution.WeibullDistribution;
 import org.apache.commons.math3.exception.MathIllegalArgumentException;
@@ -31,8 +32,16 @@ import org.apache.commons.math3.linear.EigenDecomposition;
  * One function or conjunction may give two parameters: its values split after the first's size.
  */
 abstract class NativeFamilies extends NativeFamily {
-  NativeFamilies(String family, NativeConj left, NativeConj parents, String[] names, Param... params) {
+  /** A family's constructor. */
+  interface Maker {
+    NativeFamilies make(String family, NativeConj left, NativeConj parents, String[] names, Param... ps);
+  }
+
+  final Maker maker;
+
+  NativeFamilies(Maker maker, String family, NativeConj left, NativeConj parents, String[] names, Param... params) {
     super(family, left, names, split(left, names.length, params));
+    this.maker = maker;
     right = parents.union(right).minus(this.left);
     double[][] t = new double[this.params.length][];
     for (int i = 0; i < t.length; i++) t[i] = this.params[i].constant;
@@ -40,7 +49,9 @@ abstract class NativeFamilies extends NativeFamily {
   }
 
   /** The same family with other parameters and right variables. */
-  abstract NativeFamilies make(String family, NativeConj parents, Param[] params);
+  NativeFamilies make(String family, NativeConj parents, Param[] ps) {
+    return maker.make(family, left, parents, names, ps);
+  }
 
   /** Refuses the parameters that the family can't take; an unknown one is null. */
   void check(double[][] t) {
@@ -198,12 +209,7 @@ abstract class NativeFamilies extends NativeFamily {
     NativeMatrix eigenValues, eigenMatrix;
 
     Normal(String family, NativeConj left, NativeConj parents, String[] names, Param... ps) {
-      super(family, left, parents, names, ps);
-    }
-
-    @Override
-    NativeFamilies make(String family, NativeConj parents, Param[] ps) {
-      return new Normal(family, left, parents, names, ps);
+      super(Normal::new, family, left, parents, names, ps);
     }
 
     @Override
@@ -276,12 +282,7 @@ abstract class NativeFamilies extends NativeFamily {
     static final String[] PLAIN = {}, CND = {"min", "max"};
 
     Uniform(String family, NativeConj left, NativeConj parents, String[] names, Param... ps) {
-      super(family, left, parents, names, ps);
-    }
-
-    @Override
-    NativeFamilies make(String family, NativeConj parents, Param[] ps) {
-      return new Uniform(family, left, parents, names, ps);
+      super(Uniform::new, family, left, parents, names, ps);
     }
 
     @Override
@@ -320,12 +321,7 @@ abstract class NativeFamilies extends NativeFamily {
     static final String[] PLAIN = {"a", "b", "lower", "upper"}, CND = {"p", "q"};
 
     Beta(String family, NativeConj left, NativeConj parents, String[] names, Param... ps) {
-      super(family, left, parents, names, ps);
-    }
-
-    @Override
-    NativeFamilies make(String family, NativeConj parents, Param[] ps) {
-      return new Beta(family, left, parents, names, ps);
+      super(Beta::new, family, left, parents, names, ps);
     }
 
     @Override
@@ -357,16 +353,10 @@ abstract class NativeFamilies extends NativeFamily {
     }
   }
 
-  static final class Gamma extends NativeFamilies {
-    static final String[] PLAIN = {"alpha", "beta", "lambda"}, CND = {"alpha", "theta"};
-
-    Gamma(String family, NativeConj left, NativeConj parents, String[] names, Param... ps) {
-      super(family, left, parents, names, ps);
-    }
-
-    @Override
-    NativeFamilies make(String family, NativeConj parents, Param[] ps) {
-      return new Gamma(family, left, parents, names, ps);
+  /** Gamma and Weibull: a commons-math3 distribution of shape and scale, moved by the location (0). */
+  abstract static class ShapeScale extends NativeFamilies {
+    ShapeScale(Maker maker, String family, NativeConj left, NativeConj parents, String[] names, Param... ps) {
+      super(maker, family, left, parents, names, ps);
     }
 
     @Override
@@ -376,9 +366,7 @@ abstract class NativeFamilies extends NativeFamily {
       positive(t, 1);
     }
 
-    GammaDistribution dist(double[][] t) {
-      return new GammaDistribution(JniCore.RNG, t[0][0], t[1][0]);
-    }
+    abstract RealDistribution dist(double[][] t);
 
     @Override
     double pdf(double[] x, double[][] t) {
@@ -388,6 +376,19 @@ abstract class NativeFamilies extends NativeFamily {
     @Override
     double[] sample(double[][] t) {
       return one(at(t, 2, 0) + dist(t).sample());
+    }
+  }
+
+  static final class Gamma extends ShapeScale {
+    static final String[] PLAIN = {"alpha", "beta", "lambda"}, CND = {"alpha", "theta"};
+
+    Gamma(String family, NativeConj left, NativeConj parents, String[] names, Param... ps) {
+      super(Gamma::new, family, left, parents, names, ps);
+    }
+
+    @Override
+    GammaDistribution dist(double[][] t) {
+      return new GammaDistribution(JniCore.RNG, t[0][0], t[1][0]);
     }
 
     @Override
@@ -400,12 +401,7 @@ abstract class NativeFamilies extends NativeFamily {
     static final String[] PLAIN = {"rate", "discretization_constant"}, CND = {"beta", "mu"};
 
     Exponential(String family, NativeConj left, NativeConj parents, String[] names, Param... ps) {
-      super(family, left, parents, names, ps);
-    }
-
-    @Override
-    NativeFamilies make(String family, NativeConj parents, Param[] ps) {
-      return new Exponential(family, left, parents, names, ps);
+      super(Exponential::new, family, left, parents, names, ps);
     }
 
     @Override
@@ -442,12 +438,7 @@ abstract class NativeFamilies extends NativeFamily {
     static final String[] PLAIN = {"mean", "std_deviation", "log_multiplier"}, CND = {"mean", "variance"};
 
     LogNormal(String family, NativeConj left, NativeConj parents, String[] names, Param... ps) {
-      super(family, left, parents, names, ps);
-    }
-
-    @Override
-    NativeFamilies make(String family, NativeConj parents, Param[] ps) {
-      return new LogNormal(family, left, parents, names, ps);
+      super(LogNormal::new, family, left, parents, names, ps);
     }
 
     @Override
@@ -479,37 +470,16 @@ abstract class NativeFamilies extends NativeFamily {
     }
   }
 
-  static final class Weibull extends NativeFamilies {
+  static final class Weibull extends ShapeScale {
     static final String[] PLAIN = {"shape", "scale", "location"}, CND = {"gamma", "alpha"};
 
     Weibull(String family, NativeConj left, NativeConj parents, String[] names, Param... ps) {
-      super(family, left, parents, names, ps);
+      super(Weibull::new, family, left, parents, names, ps);
     }
 
     @Override
-    NativeFamilies make(String family, NativeConj parents, Param[] ps) {
-      return new Weibull(family, left, parents, names, ps);
-    }
-
-    @Override
-    void check(double[][] t) {
-      super.check(t);
-      positive(t, 0);
-      positive(t, 1);
-    }
-
     WeibullDistribution dist(double[][] t) {
       return new WeibullDistribution(JniCore.RNG, t[0][0], t[1][0]);
-    }
-
-    @Override
-    double pdf(double[] x, double[][] t) {
-      return dist(t).density(x[0] - at(t, 2, 0));
-    }
-
-    @Override
-    double[] sample(double[][] t) {
-      return one(at(t, 2, 0) + dist(t).sample());
     }
 
     @Override
@@ -523,12 +493,7 @@ abstract class NativeFamilies extends NativeFamily {
     static final String[] NAMES = {"mean", "k"};
 
     VonMises(String family, NativeConj left, NativeConj parents, String[] names, Param... ps) {
-      super(family, left, parents, names, ps);
-    }
-
-    @Override
-    NativeFamilies make(String family, NativeConj parents, Param[] ps) {
-      return new VonMises(family, left, parents, names, ps);
+      super(VonMises::new, family, left, parents, names, ps);
     }
 
     @Override
@@ -583,8 +548,8 @@ abstract class NativeFamilies extends NativeFamily {
 
   /** Poisson and binomial: samplers and modes for an integer variable. */
   abstract static class Counting extends NativeFamilies {
-    Counting(String family, NativeConj left, NativeConj parents, String[] names, Param... ps) {
-      super(family, left, parents, names, ps);
+    Counting(Maker maker, String family, NativeConj left, NativeConj parents, String[] names, Param... ps) {
+      super(maker, family, left, parents, names, ps);
     }
 
     @Override
@@ -597,12 +562,7 @@ abstract class NativeFamilies extends NativeFamily {
     static final String[] PLAIN = {"lambda"}, CND = {"mu"};
 
     Poisson(String family, NativeConj left, NativeConj parents, String[] names, Param... ps) {
-      super(family, left, parents, names, ps);
-    }
-
-    @Override
-    NativeFamilies make(String family, NativeConj parents, Param[] ps) {
-      return new Poisson(family, left, parents, names, ps);
+      super(Poisson::new, family, left, parents, names, ps);
     }
 
     @Override
@@ -632,12 +592,7 @@ abstract class NativeFamilies extends NativeFamily {
     static final String[] NAMES = {"p"};
 
     Binomial(String family, NativeConj left, NativeConj parents, String[] names, Param... ps) {
-      super(family, left, parents, names, ps);
-    }
-
-    @Override
-    NativeFamilies make(String family, NativeConj parents, Param[] ps) {
-      return new Binomial(family, left, parents, names, ps);
+      super(Binomial::new, family, left, parents, names, ps);
     }
 
     @Override

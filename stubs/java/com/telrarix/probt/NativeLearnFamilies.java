@@ -56,17 +56,11 @@ abstract class NativeLearnFamilies extends NativeLearner implements Cloneable {
 
   @Override
   NativeLearner copy() {
-    try {
-      NativeLearnFamilies c = (NativeLearnFamilies) clone();
-      c.left = left.copy();
-      c.right = right.copy();
-      c.s = s.clone();
-      c.lo = lo.clone();
-      c.hi = hi.clone();
-      return c;
-    } catch (CloneNotSupportedException e) {
-      throw new AssertionError(e);
-    }
+    NativeLearnFamilies c = cloned();
+    c.s = s.clone();
+    c.lo = lo.clone();
+    c.hi = hi.clone();
+    return c;
   }
 
   /** The weighted mean of the statistic i. */
@@ -86,11 +80,6 @@ abstract class NativeLearnFamilies extends NativeLearner implements Cloneable {
     return v;
   }
 
-  static double positive(String name, double v) {
-    if (!(v > 0)) throw JniCore.refuse(JniCore.ERR_ARGUMENT, name + " must be positive, not " + v);
-    return v;
-  }
-
   /** Newton's method for f(a) = 0 over a > 0 (a step that leaves a > 0 is halved). */
   static double newton(double a, DoubleUnaryOperator f, DoubleUnaryOperator df) {
     for (int k = 0; k < 100; k++) {
@@ -101,12 +90,6 @@ abstract class NativeLearnFamilies extends NativeLearner implements Cloneable {
       a = b;
     }
     return a;
-  }
-
-  static NativeFamily.Param[] constants(double... v) {
-    NativeFamily.Param[] p = new NativeFamily.Param[v.length];
-    for (int i = 0; i < v.length; i++) p[i] = NativeFamily.Param.of(v[i]);
-    return p;
   }
 
   /** plLearn1dNormal: mean and variance of x; the prior is n points of mean mu and variance var. */
@@ -122,7 +105,7 @@ abstract class NativeLearnFamilies extends NativeLearner implements Cloneable {
 
     @Override
     NativeComputable distribution() {
-      return new NativeFamilies.Normal("plNormal", left, new NativeConj(), NativeFamilies.Normal.PLAIN, constants(mean(1), Math.sqrt(variance(1))));
+      return normal(left, mean(1), Math.sqrt(variance(1)));
     }
 
     @Override
@@ -171,7 +154,7 @@ abstract class NativeLearnFamilies extends NativeLearner implements Cloneable {
 
     @Override
     NativeComputable distribution() {
-      return new NativeFamilies.Normal("plNormal", left, new NativeConj(), NativeFamilies.Normal.MULTI, NativeFamily.Param.of(mean()), NativeFamily.Param.of(covariance()));
+      return normal(left, mean(), covariance());
     }
 
     /** The mean, then the covariance's upper triangle row by row. */
@@ -209,7 +192,7 @@ abstract class NativeLearnFamilies extends NativeLearner implements Cloneable {
     @Override
     NativeComputable distribution() {
       double[] f = fit();
-      return new NativeFamilies.Gamma("plGamma", left, new NativeConj(), NativeFamilies.Gamma.PLAIN, constants(f[0], f[1], 0));
+      return gamma(left, f[0], f[1], 0);
     }
 
     @Override
