@@ -7,7 +7,7 @@ import com.telrarix.probt.NativeFormats.Format;
  * to and loaded from the GeNIe (XDSL), Netica (DNE) and Hugin (NET) formats (NativeFormats). A load
  * fills the object it is called on.
  */
-class JniFormats extends JniLearnFamilies {
+class JniFormats extends JniNetwork {
   static void save(long j, Format f, String file) {
     NativeJoint x = joint(j);
     NativeFormats.save(NativeFormats.model("joint", x.left, x.factors, f), f, file);

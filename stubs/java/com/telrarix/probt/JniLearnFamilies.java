@@ -7,7 +7,7 @@ import org.apache.commons.math3.distribution.NormalDistribution;
  * learners (NativeLearnFamilies). Feeding points, reset, clone, parameters and the distribution go
  * through the learn objects' members; the SWIGTYPE_p_double arguments are double[] boxes.
  */
-class JniLearnFamilies extends JniInference {
+class JniLearnFamilies extends JniLearning {
   static NativeLearnFamilies.Normal1d n1(long h) { return obj(h); }
   static NativeLearnFamilies.NdNormal nd(long h) { return obj(h); }
   static NativeLearnFamilies.GammaL gam(long h) { return obj(h); }
@@ -16,11 +16,10 @@ class JniLearnFamilies extends JniInference {
   static NativeLearnFamilies.LogNormalL lnl(long h) { return obj(h); }
   static NativeLearnFamilies.PoissonL poi(long h) { return obj(h); }
 
-  /** Writes v behind a double pointer. */
+  /** Writes v behind a double pointer, which must not be null. */
   static void out(long h, double v) {
-    double[] box = obj(h);
-    if (box == null) throw refuse(ERR_NULL, "no double to fill");
-    box[0] = v;
+    if (h == 0) throw refuse(ERR_NULL, "no double to fill");
+    JniFamilies.out(h, v);
   }
 
   static void minMax(long min, long max, double lo, double hi) {

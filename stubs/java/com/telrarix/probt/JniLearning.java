@@ -12,16 +12,12 @@ import java.util.List;
  * its variables are defined and fit their types. Parameters come back as values of variables p0,
  * p1, ... that take any number.
  */
-class JniLearning extends JniFamilies {
+class JniLearning extends JniInference {
   /** Lidstone's pseudo-count when none is given. */
   static final double LIDSTONE = 1;
   static final NativeType ANY = NativeType.real(-Double.MAX_VALUE, Double.MAX_VALUE, 1);
 
-  static NativeLearner lo(long h) {
-    NativeLearner l = obj(h);
-    if (l == null) throw refuse(ERR_NULL, "no learner");
-    return l;
-  }
+  static NativeLearner lo(long h) { return need(h, "no learner"); }
 
   static <T extends NativeLearner> T lo(long h, Class<T> k) {
     NativeLearner l = lo(h);
@@ -39,14 +35,6 @@ class JniLearning extends JniFamilies {
 
   static NativeLearnVector lv(long h) {
     return lo(h, NativeLearnVector.class);
-  }
-
-  /** Values of c's variables, one number each in c's order; refused when they don't fit. */
-  static NativeValues valuesOf(NativeConj c, double... x) {
-    if (x.length != c.size()) throw refuse(ERR_SIZE, x.length + " values for " + c.name());
-    NativeValues v = new NativeValues(c);
-    for (int i = 0; i < x.length; i++) v.set(i, x[i]);
-    return v;
   }
 
   static NativeValues numbered(double[] x) {
@@ -133,7 +121,7 @@ class JniLearning extends JniFamilies {
     }
   }
 
-  /** The edges of a bn_edge_list, each (first, second). */
+  /** The edges of a bn_edge_list (a list; a bn_edge a NativeSymbol[2] or a list of its two variables), each (first, second). */
   static List<NativeSymbol[]> edges(long h) {
     List<NativeSymbol[]> r = new ArrayList<>();
     if (h != 0) for (Object o : JniLearning.<List<?>>obj(h)) r.add(o instanceof NativeSymbol[] ? (NativeSymbol[]) o : ((List<?>) o).toArray(new NativeSymbol[2]));
@@ -194,8 +182,8 @@ class JniLearning extends JniFamilies {
 
   static void minMax(NativeLearnHistogram l, long min, long max) {
     if (l.nsamples == 0) throw refuse(ERR_STATE, "no point learnt");
-    put(min, valuesOf(l.left, l.lo));
-    put(max, valuesOf(l.left, l.hi));
+    put(min, vals(l.left, l.lo));
+    put(max, vals(l.left, l.hi));
   }
 
   static NativeLearnHistogram dirichletPrior(NativeConj c, double[] alpha) {
@@ -414,8 +402,8 @@ class JniLearning extends JniFamilies {
   public static long new_plLearnDistributionTable__SWIG_2() { return reg(new NativeLearnCnd(new NativeConj(), new NativeConj(), null)); }
   public static long new_plLearnDistributionTable__SWIG_3(long jarg1, plLearnDistributionTable jarg1_) { return reg(lo(jarg1).copy()); }
   public static void plLearnDistributionTable_push__SWIG_0(long jarg1, plLearnDistributionTable jarg1_, long jarg2, plNonCndLearnObject jarg2_, long jarg3, plValues jarg3_) { cnd(jarg1).push(lo(jarg2), values(jarg3)); }
-  public static void plLearnDistributionTable_push__SWIG_1(long jarg1, plLearnDistributionTable jarg1_, long jarg2, plNonCndLearnObject jarg2_, int jarg3) { cnd(jarg1).push(lo(jarg2), valuesOf(cnd(jarg1).right, jarg3)); }
-  public static void plLearnDistributionTable_push__SWIG_2(long jarg1, plLearnDistributionTable jarg1_, long jarg2, plNonCndLearnObject jarg2_, double jarg3) { cnd(jarg1).push(lo(jarg2), valuesOf(cnd(jarg1).right, jarg3)); }
+  public static void plLearnDistributionTable_push__SWIG_1(long jarg1, plLearnDistributionTable jarg1_, long jarg2, plNonCndLearnObject jarg2_, int jarg3) { cnd(jarg1).push(lo(jarg2), vals(cnd(jarg1).right, jarg3)); }
+  public static void plLearnDistributionTable_push__SWIG_2(long jarg1, plLearnDistributionTable jarg1_, long jarg2, plNonCndLearnObject jarg2_, double jarg3) { cnd(jarg1).push(lo(jarg2), vals(cnd(jarg1).right, jarg3)); }
   public static void plLearnDistributionTable_push_default(long jarg1, plLearnDistributionTable jarg1_, long jarg2, plNonCndLearnObject jarg2_) { cnd(jarg1).template = cnd(jarg1).check(lo(jarg2)).copy(); }
   public static void plLearnDistributionTable_reset(long jarg1, plLearnDistributionTable jarg1_) { lo(jarg1).reset(); }
   public static long plLearnDistributionTable_get_distribution_table(long jarg1, plLearnDistributionTable jarg1_) { return reg(cnd(jarg1).distribution()); }

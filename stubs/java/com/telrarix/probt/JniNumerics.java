@@ -2,7 +2,6 @@ package com.telrarix.probt;
 
 import java.io.IOException;
 import java.util.HashSet;
-import java.util.List;
 import java.util.Set;
 import org.apache.commons.math3.distribution.NormalDistribution;
 import org.apache.commons.math3.linear.EigenDecomposition;
@@ -137,11 +136,17 @@ class JniNumerics extends JniContainers {
 
   /** Writes a line to the stream behind s (an Appendable), or to standard error. */
   static void print(Appendable s, String text) {
+    append(append(s == null ? System.err : s, text), System.lineSeparator());
+  }
+
+  /** Writes text to the stream s and returns s; a failure to write is a file error. */
+  static Appendable append(Appendable s, String text) {
     try {
-      (s == null ? System.err : s).append(text).append(System.lineSeparator());
+      s.append(text);
     } catch (IOException e) {
       throw refuse(ERR_FILE, e.getMessage());
     }
+    return s;
   }
 
   static Err err(long h) {
@@ -256,9 +261,13 @@ class JniNumerics extends JniContainers {
     return l - Gamma.logGamma(s);
   }
 
-  static double logFactorial(int n) {
+  static int natural(int n) {
     if (n < 0) throw refuse(ERR_ARGUMENT, "factorial of " + n);
-    return CombinatoricsUtils.factorialLog(n);
+    return n;
+  }
+
+  static double logFactorial(int n) {
+    return CombinatoricsUtils.factorialLog(natural(n));
   }
 
   public static void delete_plStatFunctions(long jarg1) { drop(jarg1); }
@@ -283,11 +292,7 @@ class JniNumerics extends JniContainers {
   // ---------------------------------------------------------------------------------------------
   // plFloatVector and plFloatMatrix: NativeMatrix objects (a vector is a column flagged vec).
 
-  static NativeMatrix mx(long h) {
-    NativeMatrix m = obj(h);
-    if (m == null) throw refuse(ERR_NULL, "no matrix");
-    return m;
-  }
+  static NativeMatrix mx(long h) { return need(h, "no matrix"); }
 
   static int dim(long n) {
     if (n < 0 || n > Integer.MAX_VALUE) throw refuse(ERR_SIZE, "size " + n);
@@ -409,13 +414,7 @@ class JniNumerics extends JniContainers {
 
   /** A matrix from a std vector of std vectors of numbers, one a row. */
   static long fromRows(long h) {
-    List<List<?>> l = obj(h);
-    double[][] m = new double[l.size()][];
-    for (int i = 0; i < m.length; i++) {
-      m[i] = new double[l.get(i).size()];
-      for (int j = 0; j < m[i].length; j++) m[i][j] = num(l.get(i).get(j));
-    }
-    return reg(NativeMatrix.of(m));
+    return reg(NativeMatrix.of(rows(h)));
   }
 
   /** Writes r into the matrix or vector behind h (the multiply forms' output). */
