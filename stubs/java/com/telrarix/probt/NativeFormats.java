@@ -36,7 +36,7 @@ final class NativeFormats {
     }
   }
 
-  /** A model of these formats: its name, its variables, one table for each, parents first. */
+  /** A model of these formats: its name (null where the format has none), its variables, one table for each, parents first. */
   static final class Model {
     final String name;
     final NativeConj vars;
@@ -101,7 +101,7 @@ final class NativeFormats {
     NativeConj done = new NativeConj();
     while (!todo.isEmpty()) {
       NativeTable next = null;
-      for (NativeTable x : todo) if (done.contains(x.right)) next = next == null ? x : next;
+      for (NativeTable x : todo) if (next == null && done.contains(x.right)) next = x;
       if (next == null) return null;
       todo.remove(next);
       r.add(next);
@@ -155,7 +155,7 @@ final class NativeFormats {
 
   static void save(Model m, Format f, String file) {
     StringBuilder b = new StringBuilder();
-    String name = m.name.replaceAll("[^A-Za-z0-9_]", "_").replaceAll("^(?![A-Za-z_])", "n");
+    String name = String.valueOf(m.name).replaceAll("[^A-Za-z0-9_]", "_").replaceAll("^(?![A-Za-z_])", "n");
     if (f == Format.GENIE) b.append("<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<smile version=\"1.0\" id=\"").append(name).append("\" numsamples=\"10000\" discsamples=\"10000\">\n  <nodes>\n");
     if (f == Format.NETICA) b.append("// ~->[DNET-1]->~\n\nbnet ").append(name).append(" {\nautoupdate = TRUE;\n");
     if (f == Format.HUGIN) b.append("net\n{\n}\n");
@@ -393,6 +393,6 @@ final class NativeFormats {
       n.parents = b.head.size() > 5 ? b.head.subList(4, b.head.size() - 1) : n.parents;
       n.probs = b.attrs.getOrDefault("data", List.of());
     }
-    return build(file.replaceAll(".*[/\\\\]|\\.[^.]*$", ""), new ArrayList<>(nodes.values()));
+    return build(null, new ArrayList<>(nodes.values()));
   }
 }

@@ -59,6 +59,14 @@ public class FormatsTest {
     return f.equals("xdsl") ? plJointDistribution::save_as_genie : f.equals("dne") ? plJointDistribution::save_as_netica : plJointDistribution::save_as_hugin;
   }
 
+  static BiConsumer<plBayesianNetwork, String> netSaver(String f) {
+    return f.equals("xdsl") ? plBayesianNetwork::save_as_genie : f.equals("dne") ? plBayesianNetwork::save_as_netica : plBayesianNetwork::save_as_hugin;
+  }
+
+  static BiConsumer<plBayesianNetwork, String> netLoader(String f) {
+    return f.equals("xdsl") ? plBayesianNetwork::load_from_genie : f.equals("dne") ? plBayesianNetwork::load_from_netica : plBayesianNetwork::load_from_hugin;
+  }
+
   static BiConsumer<plJointDistribution, String> loader(String f) {
     return f.equals("xdsl") ? plJointDistribution::load_from_genie : f.equals("dne") ? plJointDistribution::load_from_netica : plJointDistribution::load_from_hugin;
   }
@@ -69,8 +77,9 @@ public class FormatsTest {
     return f.getPath();
   }
 
-  // Jobs 1-4: each format gives back the variables, the structure and the answers; an integer
-  // variable's states are named by its values and it comes back as labels.
+  // Jobs 1-4: each format gives back the variables, the structure and the answers, of a joint
+  // distribution and of a network (named as the file names it); an integer variable's states are
+  // named by its values and it comes back as labels.
   @Test
   public void eachFormatGivesTheModelBack() throws Exception {
     plJointDistribution m = model();
@@ -78,6 +87,7 @@ public class FormatsTest {
     for (String f : FORMATS) {
       String file = new File(dir.getRoot(), "m." + f).getPath();
       saver(f).accept(m, file);
+      if (f.equals("xdsl")) assertTrue(Files.readString(new File(file).toPath()).contains("<parents>S R</parents>\n      <probabilities>1.0 0.0 0.0 0.2 0.3 0.5 0.1"));
       plJointDistribution j = new plJointDistribution();
       loader(f).accept(j, file);
       assertEquals(f, "R S G N", j.get_left_variables().name());
@@ -88,6 +98,17 @@ public class FormatsTest {
       assertArrayEquals(f, new String[] {"sm1", "s0", "s1"}, new String[] {st.get(0), st.get(1), st.get(2)});
       assertEquals(f, wetRain, j.ask(R, G).instantiate(2).compute(1), 1e-12);
       assertEquals(f, n1, j.ask(n, S).instantiate(1).compute(2), 1e-12);
+      netSaver(f).accept(new plBayesianNetwork(m, "garden net"), file);
+      plBayesianNetwork b = new plBayesianNetwork("other");
+      netLoader(f).accept(b, file);
+      assertEquals(f, f.equals("net") ? "other" : "garden_net", b.name());
+      assertEquals(f, "R S G N", b.nodes().name());
+      assertEquals(f, 4, b.edges().size());
+      assertEquals(f, "S R", b.node_parents("G").name());
+      plValues wet = new plValues(G);
+      wet.set_value(0, 2);
+      b.set_evidence(wet);
+      assertEquals(f, wetRain, b.get_belief("R").compute(1), 1e-12);
     }
   }
 
