@@ -74,7 +74,7 @@ class JniLearning extends JniInference {
     return add(h, point(lo(h), x, 0), where, w);
   }
 
-  /** Learns the points that x holds one after the other; refused when one doesn't fit. */
+  /** Learns the points that x holds one after the other (one with undefined values only where it fits); refused when one doesn't fit. */
   static void learn(long h, double[] x, long where) {
     NativeLearner l = lo(h);
     int n = l.all().size();
@@ -82,7 +82,7 @@ class JniLearning extends JniInference {
     if (n == 0 || x.length % n != 0 || w != null && w.length != x.length) throw refuse(ERR_SIZE, x.length + " values for points of " + l.all().name());
     for (int i = 0; i < x.length; i += n) {
       NativeValues p = masked(point(l, x, i), w, i);
-      if (!l.add(p, 1)) throw refuse(ERR_VALUE, "point " + p + " for " + l.all().name());
+      if (!l.add(p, 1) && p.size() == n) throw refuse(ERR_VALUE, "point " + p + " for " + l.all().name());
     }
   }
 

@@ -251,6 +251,8 @@ public class LearningTest {
     assertEquals(1, h.get_nsamples());
     pts.add(0);
     refusedStarting("Error 3", () -> h.learn(pts));
+    h.learn(vec(0, 1, 1, 0), mask(true, true, false, true));
+    assertEquals(2, h.get_nsamples());
 
     plLearnDistributionTable t = new plLearnDistributionTable(a, b);
     assertFalse(t.add_point(new int[] {1, 1}));
