@@ -13,6 +13,8 @@ import java.util.TreeMap;
 final class NativeLearnCnd extends NativeLearner {
   NativeLearner template;
   final TreeMap<Integer, NativeLearner> learners = new TreeMap<>();
+  /** The right values whose learner was pushed: reset keeps those, and drops the ones made from the template. */
+  final java.util.Set<Integer> pushed = new java.util.TreeSet<>();
 
   NativeLearnCnd(NativeConj left, NativeConj right, NativeLearner template) {
     super(left, right);
@@ -29,6 +31,7 @@ final class NativeLearnCnd extends NativeLearner {
 
   void push(NativeLearner l, NativeValues key) {
     learners.put(key.gridIndex(right), check(l).copy());
+    pushed.add(key.gridIndex(right));
   }
 
   /** The learner for the right values of p; null when there is none yet. */
@@ -79,12 +82,14 @@ final class NativeLearnCnd extends NativeLearner {
   @Override
   void reset() {
     super.reset();
+    learners.keySet().retainAll(pushed);
     for (NativeLearner l : learners.values()) l.reset();
   }
 
   @Override
   NativeLearner copy() {
     NativeLearnCnd c = counted(new NativeLearnCnd(left, right, template));
+    c.pushed.addAll(pushed);
     for (Map.Entry<Integer, NativeLearner> e : learners.entrySet()) c.learners.put(e.getKey(), e.getValue().copy());
     return c;
   }

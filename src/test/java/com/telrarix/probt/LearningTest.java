@@ -179,6 +179,9 @@ public class LearningTest {
     plValues a0 = new plValues(a);
     assertEquals(2, cn.get_learnt_object_for_value(a0).get_mu(), EPS);
     assertEquals(4, cn.get_n_parameters());
+    cn.reset();
+    for (double[] pt : new double[][] {{5, 1}, {7, 1}}) assertTrue(cn.add_point(pt));
+    assertEquals(1 / Math.sqrt(2 * Math.PI), cn.get_cnd_distribution().compute(new double[] {6}, new double[] {1}), EPS);
   }
 
   // Job 5: a frozen learner keeps its distribution; a vector of learners hands each point (its defined
