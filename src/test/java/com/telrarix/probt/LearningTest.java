@@ -92,6 +92,12 @@ public class LearningTest {
     assertEquals(1, h.learn(d, 2));
     assertEquals(4, h.get_nsamples());
     assertEquals(3, h.learn_dynamic(d, null));
+    plSymbol b0 = new plSymbol("B0", new plIntegerType(0, 2));
+    plCndLearnHistogram t = new plCndLearnHistogram(b, b0);
+    bn_edge_list e = new bn_edge_list();
+    e.add(new bn_edge(b0, b));
+    assertEquals(1, t.learn_dynamic(d, e));
+    assertEquals(1, t.get_cnd_distribution().compute(new int[] {0}, new int[] {2}), EPS);
 
     plSymbol p = new plSymbol("P", new plIntegerType(0, 1)), q = new plSymbol("Q", new plIntegerType(0, 2));
     plCSVDataDescriptor pq = csv("P,Q\n1,2\n0,1\n", p.concatenate(q));
