@@ -496,10 +496,11 @@ class JniNumerics extends JniContainers {
   }
 
   /** Writes the Moore-Penrose pseudo-inverse into out, singular values up to the tolerance taken as 0; returns the rank. */
-  public static int plFloatMatrix_inverse_using_greville(long jarg1, plFloatMatrix jarg1_, long jarg2, plFloatMatrix jarg2_, double jarg3) {
-    NativeMatrix m = mx(jarg1);
+  public static int plFloatMatrix_inverse_using_greville(long jarg1, plFloatMatrix jarg1_, long jarg2, plFloatMatrix jarg2_, double jarg3) { return greville(mx(jarg1), mx(jarg2), jarg3); }
+
+  static int greville(NativeMatrix m, NativeMatrix out, double jarg3) {
     if (m.size() == 0) {
-      put(jarg2, new NativeMatrix(m.cols, m.rows));
+      out.assign(new NativeMatrix(m.cols, m.rows));
       return 0;
     }
     SingularValueDecomposition svd = new SingularValueDecomposition(m.real());
@@ -510,7 +511,7 @@ class JniNumerics extends JniContainers {
       if (s[j] > jarg3) rank++;
       for (int i = 0; i < v.getRowDimension(); i++) v.setEntry(i, j, s[j] > jarg3 ? v.getEntry(i, j) / s[j] : 0);
     }
-    put(jarg2, NativeMatrix.of(v.multiply(svd.getUT())));
+    out.assign(NativeMatrix.of(v.multiply(svd.getUT())));
     return rank;
   }
 

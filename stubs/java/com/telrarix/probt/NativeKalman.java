@@ -84,13 +84,7 @@ final class NativeKalman {
       if (det != null) det[0] = d;
       return out;
     }
-    long hs = JniCore.reg(s), ho = JniCore.reg(out);
-    try {
-      JniNumerics.plFloatMatrix_inverse_using_greville(hs, null, ho, null, threshold);
-    } finally {
-      JniCore.drop(hs);
-      JniCore.drop(ho);
-    }
+    JniNumerics.greville(s, out, threshold);
     if (det != null) det[0] = s.determinant();
     return out;
   }
