@@ -157,6 +157,9 @@ public class HmmTest {
     int same = 0;
     for (int t = 0; t < 200; t++) if (decoded.get(t) == truth.get(t)) same++;
     assertTrue(same + " of 200", same >= 190);
+    // the transitions keep a lone 1 in state 0 (by hand: P(0 0 0) = .5*.8*.9*.2*.9*.8 beats the other paths)
+    model().get_most_probable_state_sequence(null, decoded, seq(0, 1, 0));
+    assertEquals("[0, 0, 0]", List.of(decoded.get(0), decoded.get(1), decoded.get(2)).toString());
     // the forward log-likelihood is the sum of the filter's log-likelihoods
     double sum = 0;
     for (int t = 0; t < 200; t++) sum += Math.log(h.update_states_probabilities(obs.get(t)));
