@@ -147,6 +147,7 @@ public class FiltersTest {
       f.get_particle(i, p, null);
       assertEquals(p.get_value_as_int(K) == 1 ? 3 * w0 : w0, f.get_weights().get(i), 1e-12);
     }
+    assertEquals(3 * ones * w0, f.get_estimation(new plLearnHistogram(K)).compute(values(K, 1)), 1e-12);
     plValues best = new plValues(K);
     f.get_best_particle(best, null);
     assertEquals(1, best.get_value_as_int(K));
