@@ -21,9 +21,7 @@ class JniMixtures extends JniFilters {
   }
 
   static NativeEm em(long h) {
-    NativeEm e = obj(h);
-    if (e == null) throw refuse(ERR_NULL, "no EM learner");
-    return e;
+    return need(h, "no EM learner");
   }
 
   static long[] sizes(long h) {

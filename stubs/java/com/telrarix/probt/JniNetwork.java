@@ -20,9 +20,7 @@ import java.util.List;
  */
 class JniNetwork extends JniMixtures {
   static NativeNetwork net(long h) {
-    NativeNetwork n = obj(h);
-    if (n == null) throw refuse(ERR_NULL, "null Bayesian network");
-    return n;
+    return need(h, "null Bayesian network");
   }
 
   static NativeSymbol nd(long h, long symbol) {
