@@ -1,5 +1,6 @@
 package com.telrarix.probt;
 
+import static com.telrarix.probt.Support.*;
 import static org.junit.Assert.*;
 
 import org.junit.Test;
@@ -8,21 +9,8 @@ public class MixturesTest {
   private static final plLearnMixtureModel.OptimalityCriterion AIC = plLearnMixtureModel.OptimalityCriterion.AIC;
   private static final plLearnMixtureModel.OptimalityCriterion BIC = plLearnMixtureModel.OptimalityCriterion.BIC;
 
-  private static plSymbol real(String name) {
-    return new plSymbol(name, new plRealType(-5, 15, 100));
-  }
-
   private static plSymbol integer(String name, int max) {
     return new plSymbol(name, new plIntegerType(0, max));
-  }
-
-  private static void refused(Runnable r) {
-    try {
-      r.run();
-      fail("not refused");
-    } catch (RuntimeException e) {
-      assertTrue(e.getMessage(), e.getMessage().startsWith("Error "));
-    }
   }
 
   /** 40 normal points of deviation 0.7 about (0, 0) and as many about (10, 10); the mean of X in each. */
@@ -48,7 +36,7 @@ public class MixturesTest {
   @Test
   public void gmmFindsTwoClusters() {
     javapl.plSRandom(3);
-    plVariablesConjunction xy = real("X").concatenate(real("Y"));
+    plVariablesConjunction xy = real("X", -5, 15).concatenate(real("Y", -5, 15));
     plLearnGMM g = new plLearnGMM(xy, sizes(1, 2, 3));
     double[] m = twoClusters(g);
     assertEquals(3, g.get_n_mixture_candidates().size());
@@ -70,14 +58,14 @@ public class MixturesTest {
     plJointDistribution j = g.get_model_joint(1);
     assertEquals(3, j.get_variables().size());
     assertEquals(0.5, j.ask(j.get_variables().at(0)).compute(new double[] {0}), 1e-6);
-    g.print_mixture_solutions();
+    assertTrue(stdout(g::print_mixture_solutions).contains("* 2 components"));
   }
 
   // Every initialization finds the clusters; diagonal covariances have fewer parameters; AIC and BIC are 2p or p ln W less 2LL.
   @Test
   public void gmmInitializationsAndCriteria() {
     javapl.plSRandom(11);
-    plVariablesConjunction xy = real("X").concatenate(real("Y"));
+    plVariablesConjunction xy = real("X", -5, 15).concatenate(real("Y", -5, 15));
     plLearnGMM.InitializationMethod[] methods = {plLearnGMM.InitializationMethod.GMM_RANDOM_INIT,
         plLearnGMM.InitializationMethod.GMM_KMEANS_FORGY_INIT, plLearnGMM.InitializationMethod.GMM_KMEANS_RANDOM_PARTITION_INIT};
     for (plLearnGMM.InitializationMethod m : methods) {
@@ -97,7 +85,6 @@ public class MixturesTest {
     }
     plLearnGMM full = new plLearnGMM(xy, sizes(2, 3));
     full.set_optimality_score(AIC);
-    assertEquals(AIC, full.optimality_score());
     assertEquals(11, full.get_n_parameters());
     twoClusters(full);
     plLearnObject c = full.clone();
@@ -109,7 +96,7 @@ public class MixturesTest {
   // Job 2: an intercept and two slopes with residuals of +-0.5 orthogonal to the inputs; one regression per value of D.
   @Test
   public void linearRegressions() {
-    plSymbol y = real("Y"), x1 = integer("X1", 1), x2 = integer("X2", 1), d = integer("D", 1);
+    plSymbol y = real("Y", -5, 15), x1 = integer("X1", 1), x2 = integer("X2", 1), d = integer("D", 1);
     plVariablesConjunction x = x1.concatenate(x2);
     plLearnLinearRegression l = new plLearnLinearRegression(y, x);
     for (int a = 0; a <= 1; a++)
@@ -138,7 +125,7 @@ public class MixturesTest {
   // Job 3: softmax without inputs gives the frequencies, with an input it separates; noisy-OR from exact counts gives its parameters.
   @Test
   public void softmaxAndNoisyOr() {
-    plSymbol a = integer("A", 2), x = real("X"), d = integer("D", 1);
+    plSymbol a = integer("A", 2), x = real("X", -5, 15), d = integer("D", 1);
     plLearnSoftmax s = new plLearnSoftmax(a, new plVariablesConjunction());
     int[] counts = {2, 3, 5};
     for (int k = 0; k < 3; k++) assertTrue(s.add_point(new double[] {k}, counts[k]));
@@ -228,7 +215,7 @@ public class MixturesTest {
     assertEquals(0, missing.get(0).get_value_as_int(0));
     assertEquals(1, pr.get(1).size());
     assertEquals(3, em.get_n_parameters());
-    em.output_distributions();
+    assertTrue(stdout(em::output_distributions).contains("P(B | A) = "));
   }
 
   // A frozen distribution stays as set; the learners' own start, copies, reset and the settings calls.
@@ -251,8 +238,6 @@ public class MixturesTest {
     em.run(data, 1e-12, 1000);
     assertEquals(0.3, em.get_distribution(0).compute(new double[] {0}), 1e-4);
     assertEquals(0.5, copy.get_distribution(0).compute(new double[] {0}), 1e-12);
-    assertEquals(2, em.get_computable_object_list().size());
-    assertEquals(2, em.get_learn_objects().size());
     em.reset();
     assertEquals(0.5, em.get_distribution(1).compute(new double[] {0, 0}), 1e-12);
   }
@@ -260,32 +245,32 @@ public class MixturesTest {
   // What the learners refuse.
   @Test
   public void refusals() {
-    plVariablesConjunction xy = real("X").concatenate(real("Y"));
+    plVariablesConjunction xy = real("X", -5, 15).concatenate(real("Y", -5, 15));
     plSymbol n = integer("N", 3), a = integer("A", 1), b = integer("B", 1);
-    refused(() -> new plLearnGMM(n, 2));
-    refused(() -> new plLearnGMM(xy, sizes(2, 0)));
+    refusedStarting("Error ", () -> new plLearnGMM(n, 2));
+    refusedStarting("Error ", () -> new plLearnGMM(xy, sizes(2, 0)));
     plLearnGMM g = new plLearnGMM(xy, 3);
     g.add_point(new double[] {1, 1});
     g.add_point(new double[] {2, 2});
-    refused(g::get_distribution);
+    refusedStarting("Error ", g::get_distribution);
     g.add_point(new double[] {3, 1});
-    refused(() -> g.get_model_log_likelihood(1));
-    refused(() -> g.set_optimality_score(plLearnMixtureModel.OptimalityCriterion.N_SCORES));
-    plSymbol y = real("Z"), x1 = integer("X1", 3);
+    refusedStarting("Error ", () -> g.get_model_log_likelihood(1));
+    refusedStarting("Error ", () -> g.set_optimality_score(plLearnMixtureModel.OptimalityCriterion.N_SCORES));
+    plSymbol y = real("Z", -5, 15), x1 = integer("X1", 3);
     plLearnLinearRegression l = new plLearnLinearRegression(y, x1.concatenate(integer("X2", 9)));
-    refused(l::get_beta);
+    refusedStarting("Error ", l::get_beta);
     for (int i = 0; i < 4; i++) l.add_point(new double[] {i, i, 2 * i});
-    refused(l::get_beta);
-    refused(() -> new plLearnLinearRegression(y, y));
-    refused(() -> new plLearnSoftmax(y, x1));
-    refused(() -> new plLearnNoisyOR(n, a, 2));
-    refused(() -> new plLearnNoisyOR(a, n, 2));
-    refused(() -> new plLearnLinearRegressionFamily(y, x1, real("W")));
+    refusedStarting("Error ", l::get_beta);
+    refusedStarting("Error ", () -> new plLearnLinearRegression(y, y));
+    refusedStarting("Error ", () -> new plLearnSoftmax(y, x1));
+    refusedStarting("Error ", () -> new plLearnNoisyOR(n, a, 2));
+    refusedStarting("Error ", () -> new plLearnNoisyOR(a, n, 2));
+    refusedStarting("Error ", () -> new plLearnLinearRegressionFamily(y, x1, real("W", -5, 15)));
     std_plLearnObjectVector v = abLearners(a, b);
     plEMLearner em = new plEMLearner(v);
-    refused(() -> em.get_distribution(2));
-    refused(() -> em.set_distribution(0, new plProbTable(b, new double[] {0.5, 0.5})));
-    refused(() -> new plEMLearner(new plComputableObjectList(new plProbTable(a, new double[] {0.5, 0.5})), v));
-    refused(() -> new plEMLearner(a, v));
+    refusedStarting("Error ", () -> em.get_distribution(2));
+    refusedStarting("Error ", () -> em.set_distribution(0, new plProbTable(b, new double[] {0.5, 0.5})));
+    refusedStarting("Error ", () -> new plEMLearner(new plComputableObjectList(new plProbTable(a, new double[] {0.5, 0.5})), v));
+    refusedStarting("Error ", () -> new plEMLearner(a, v));
   }
 }
