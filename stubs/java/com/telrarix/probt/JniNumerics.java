@@ -529,7 +529,7 @@ class JniNumerics extends JniContainers {
     NativeMatrix d = new NativeMatrix(l.length, l.length);
     for (int i = 0; i < l.length; i++) d.set(i, i, 1 / l[i]);
     if (!e.getSolver().isNonSingular()) throw refuse(ERR_VALUE, "singular matrix");
-    out.assign(NativeMatrix.of(e.getSolver().getInverse()));
+    out.assign(m.inverse());
     u.assign(NativeMatrix.of(e.getV()));
     w.assign(d);
     ev.assign(NativeMatrix.vector(l));

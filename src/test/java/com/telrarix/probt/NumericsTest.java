@@ -166,6 +166,10 @@ public class NumericsTest {
     assertEquals(5, m.inverse_using_eigen_decomposition(inv), EPS);
     m.multiply(inv, p);
     assertTrue(near(id, p));
+    plFloatMatrix ns = matrix(2, 1, 2, 3, 4), nsInv = new plFloatMatrix();
+    assertEquals(-2, ns.inverse_using_eigen_decomposition(nsInv), EPS);
+    ns.multiply(nsInv, p);
+    assertTrue(near(id, p));
     plFloatMatrix g = new plFloatMatrix();
     assertEquals(2, m.inverse_using_greville(g, 1e-12));
     assertTrue(near(inv, g));
