@@ -287,7 +287,7 @@ class JniNumerics extends JniContainers {
   public static double plStatFunctions_incomplete_gamma(double jarg1, double jarg2) { return Gamma.regularizedGammaP(jarg1, jarg2); }
   public static double plStatFunctions_incomplete_gamma_c(double jarg1, double jarg2) { return Gamma.regularizedGammaQ(jarg1, jarg2); }
   public static double plStatFunctions_log_factorial(int jarg1) { return logFactorial(jarg1); }
-  public static double plStatFunctions_factorial(int jarg1) { return Math.exp(logFactorial(jarg1)); }
+  public static double plStatFunctions_factorial(int jarg1) { return CombinatoricsUtils.factorialDouble(natural(jarg1)); }
 
   // ---------------------------------------------------------------------------------------------
   // plFloatVector and plFloatMatrix: NativeMatrix objects (a vector is a column flagged vec).

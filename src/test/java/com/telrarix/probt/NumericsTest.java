@@ -108,7 +108,7 @@ public class NumericsTest {
     assertEquals(Math.log(1.0 / 12), plStatFunctions.log_beta(2, 3), 1e-12);
     assertEquals(1 - Math.exp(-2), plStatFunctions.incomplete_gamma(1, 2), 1e-12);
     assertEquals(Math.exp(-2), plStatFunctions.incomplete_gamma_c(1, 2), 1e-12);
-    assertEquals(120, plStatFunctions.factorial(5), 1e-9);
+    assertEquals(120, plStatFunctions.factorial(5), 0);
     assertEquals(Math.log(3628800), plStatFunctions.log_factorial(10), 1e-12);
     std_DoubleVector alpha = vec(1, 2, 3);
     assertEquals(2.0 / 120, plStatFunctions.multinomial_beta(alpha), 1e-12);
