@@ -572,9 +572,11 @@ class JniCore {
     setValueAt(values, i, d.valueFor(values(values).vars.at(i).type));
   }
 
+  /** New values: these and the variable with value x (add returns a new plValues, as remove does). */
   static long addValue(long values, long symbol, double x) {
-    values(values).put(symbol(symbol), x);
-    return again(values);
+    NativeValues v = new NativeValues(values(values));
+    v.put(symbol(symbol), x);
+    return reg(v);
   }
 
   static int cmpValues(long a, long b) {

@@ -183,7 +183,10 @@ public class CoreTest {
     assertSame(plData.plData_type.kplINTEGER, d.get_data_type());
     assertEquals("7", d.toString());
     v.set_value(a, new plData(v.get_value(0)));
-    v.add(x, 0.1).set_value(x, 1.2);
+    plValues vx = v.add(x, 0.1);
+    assertEquals(2, v.size());
+    v = vx;
+    v.set_value(x, 1.2);
     assertEquals("A=1 B=7 X=1.2", v.toString());
     assertEquals(0.5, v.support_area(), 1e-12);
     assertTrue(v.is_valid());
