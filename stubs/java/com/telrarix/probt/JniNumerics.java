@@ -384,7 +384,16 @@ class JniNumerics extends JniContainers {
   public static void plFloatVector_reset__SWIG_0(long jarg1, plFloatVector jarg1_, double jarg2) { java.util.Arrays.fill(mx(jarg1).data, jarg2); }
   public static void plFloatVector_reset__SWIG_1(long jarg1, plFloatVector jarg1_) { plFloatVector_reset__SWIG_0(jarg1, jarg1_, 0); }
   public static boolean plFloatVector_is_empty(long jarg1, plFloatVector jarg1_) { return mx(jarg1).size() == 0; }
-  public static long plFloatVector_data(long jarg1, plFloatVector jarg1_) { return vector(mx(jarg1).data); }
+
+  /** The vector's own numbers as a std vector (the wrapper does not own it): it reads and writes them. */
+  public static long plFloatVector_data(long jarg1, plFloatVector jarg1_) {
+    NativeMatrix m = mx(jarg1);
+    return reg(new java.util.AbstractList<Object>() {
+      public Object get(int i) { return m.data[i]; }
+      public Object set(int i, Object x) { Object o = get(i); m.data[i] = num(x); return o; }
+      public int size() { return m.data.length; }
+    });
+  }
 
   public static long plFloatVector_cross_product(long jarg1, plFloatVector jarg1_, long jarg2, plFloatVector jarg2_) {
     double[] a = mx(jarg1).data, b = mx(jarg2).data;

@@ -151,7 +151,8 @@ public class NumericsTest {
     assertArrayEquals(new double[] {3, 5, 7}, values(u), 0);
     std_DoubleVector data = u.data();
     assertEquals(3, data.size());
-    assertEquals(7, data.get(2), 0);
+    u.set_value(2, 8);
+    assertEquals(8, data.get(2), 0);
 
     plFloatMatrix m = matrix(2, 2, 1, 1, 3);
     assertEquals(5, m.trace(), 0);
