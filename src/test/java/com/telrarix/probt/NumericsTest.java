@@ -108,7 +108,7 @@ public class NumericsTest {
     assertEquals(Math.log(1.0 / 12), plStatFunctions.log_beta(2, 3), 1e-12);
     assertEquals(1 - Math.exp(-2), plStatFunctions.incomplete_gamma(1, 2), 1e-12);
     assertEquals(Math.exp(-2), plStatFunctions.incomplete_gamma_c(1, 2), 1e-12);
-    assertEquals(120, plStatFunctions.factorial(5), 1e-9);
+    assertEquals(120, plStatFunctions.factorial(5), 0);
     assertEquals(Math.log(3628800), plStatFunctions.log_factorial(10), 1e-12);
     std_DoubleVector alpha = vec(1, 2, 3);
     assertEquals(2.0 / 120, plStatFunctions.multinomial_beta(alpha), 1e-12);
@@ -151,7 +151,8 @@ public class NumericsTest {
     assertArrayEquals(new double[] {3, 5, 7}, values(u), 0);
     std_DoubleVector data = u.data();
     assertEquals(3, data.size());
-    assertEquals(7, data.get(2), 0);
+    u.set_value(2, 8);
+    assertEquals(8, data.get(2), 0);
 
     plFloatMatrix m = matrix(2, 2, 1, 1, 3);
     assertEquals(5, m.trace(), 0);
@@ -165,6 +166,10 @@ public class NumericsTest {
     plFloatMatrix inv = new plFloatMatrix();
     assertEquals(5, m.inverse_using_eigen_decomposition(inv), EPS);
     m.multiply(inv, p);
+    assertTrue(near(id, p));
+    plFloatMatrix ns = matrix(2, 1, 2, 3, 4), nsInv = new plFloatMatrix();
+    assertEquals(-2, ns.inverse_using_eigen_decomposition(nsInv), EPS);
+    ns.multiply(nsInv, p);
     assertTrue(near(id, p));
     plFloatMatrix g = new plFloatMatrix();
     assertEquals(2, m.inverse_using_greville(g, 1e-12));
