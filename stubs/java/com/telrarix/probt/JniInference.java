@@ -116,7 +116,7 @@ class JniInference extends JniFamilies {
   public static long new_plJointDistribution__SWIG_2(long jarg1, plDistribution jarg1_) { return joint(null, cat(co(jarg1))); }
   public static long new_plJointDistribution__SWIG_3(long jarg1, plVariablesConjunction jarg1_, long jarg2, plComputableObjectList jarg2_) { return joint(conj(jarg1), list(jarg2)); }
   public static long new_plJointDistribution__SWIG_4(long jarg1, plComputableObjectList jarg1_) { return joint(null, list(jarg1)); }
-  public static long new_plJointDistribution__SWIG_5(long jarg1, plJointDistribution jarg1_) { return reg(joint(jarg1).copy()); }
+  public static long new_plJointDistribution__SWIG_5(long jarg1, plJointDistribution jarg1_) { return reg(co(jarg1).copy()); }
   public static boolean plJointDistribution_is_base_class(long jarg1, plJointDistribution jarg1_) { return joint(jarg1).getClass() == NativeJoint.class; }
   public static long plJointDistribution_get_computable_object_list(long jarg1, plJointDistribution jarg1_) { return reg(cat(joint(jarg1).factors)); }
   public static long plJointDistribution_get_markov_blanket(long jarg1, plJointDistribution jarg1_, long jarg2, plSymbol jarg2_) { return reg(joint(jarg1).markovBlanket(joint(jarg1).all().named(symbol(jarg2).name))); }

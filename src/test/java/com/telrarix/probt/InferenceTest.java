@@ -108,6 +108,7 @@ public class InferenceTest {
     double a0 = 0.7 * (0.2 * 0.55 + 0.8 * 0.45), a1 = 0.3 * (0.2 * 0.2 + 0.8 * 0.8);
     assertEquals(a1 / (a0 + a1), j.ask(A).compute(1), 1e-12);
     assertEquals(a1 / (a0 + a1), new plJunctionTree(j).ask(A).compute(1), 1e-12);
+    assertEquals(a1 / (a0 + a1), new plJointDistribution(j).ask(A).compute(1), 1e-12);
     j.clear_soft_evidences();
     plDistribution answer = j.ask(A);
     answer.set_soft_evidence(new plProbTable(C, new double[] {0.2, 0.8}));
