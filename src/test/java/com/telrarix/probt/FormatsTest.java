@@ -1,8 +1,8 @@
 package com.telrarix.probt;
 
+import static com.telrarix.probt.Support.*;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
@@ -15,22 +15,10 @@ import org.junit.rules.TemporaryFolder;
 public class FormatsTest {
   @Rule public TemporaryFolder dir = new TemporaryFolder();
 
-  static plLabelType labels(String... l) {
-    std_StringVector v = new std_StringVector();
-    for (String s : l) v.add(s);
-    return new plLabelType(v);
-  }
-
   static final plSymbol R = new plSymbol("R", labels("no", "yes"));
   static final plSymbol S = new plSymbol("S", labels("off", "on"));
   static final plSymbol G = new plSymbol("G", labels("dry", "damp", "wet"));
   static final plSymbol N = new plSymbol("N", new plIntegerType(-1, 1));
-
-  static plVariablesConjunction conj(plVariablesConjunction... vars) {
-    plVariablesConjunction c = new plVariablesConjunction();
-    for (plVariablesConjunction v : vars) c.push_back(v);
-    return c;
-  }
 
   /** R -> S, (S, R) -> G, G -> N: G's parents in another order than the variables'. */
   static plJointDistribution model() {
@@ -46,11 +34,6 @@ public class FormatsTest {
     StringBuilder b = new StringBuilder();
     for (int i = 0; i < l.size(); i++) b.append(i > 0 ? " " : "").append(l.at(i).get_head_string());
     return b.toString();
-  }
-
-  static void refused(String part, Runnable r) {
-    RuntimeException e = assertThrows(RuntimeException.class, r::run);
-    assertTrue(e.getMessage(), e.getMessage().contains(part));
   }
 
   static final String[] FORMATS = {"xdsl", "dne", "net"};
@@ -69,12 +52,6 @@ public class FormatsTest {
 
   static BiConsumer<plJointDistribution, String> loader(String f) {
     return f.equals("xdsl") ? plJointDistribution::load_from_genie : f.equals("dne") ? plJointDistribution::load_from_netica : plJointDistribution::load_from_hugin;
-  }
-
-  String file(String name, String text) throws Exception {
-    File f = dir.newFile(name);
-    Files.writeString(f.toPath(), text);
-    return f.getPath();
   }
 
   // Jobs 1-4: each format gives back the variables, the structure and the answers, of a joint
@@ -127,7 +104,7 @@ public class FormatsTest {
     String[] text = {xdsl, dne, net};
     for (int i = 0; i < 3; i++) {
       plJointDistribution j = new plJointDistribution();
-      loader(FORMATS[i]).accept(j, file("ab." + FORMATS[i], text[i]));
+      loader(FORMATS[i]).accept(j, file(dir, text[i]));
       plVariablesConjunction v = j.get_left_variables();
       plSymbol a = v.get_symbol_with_name("A"), b = v.get_symbol_with_name("B");
       assertEquals(FORMATS[i], "b1", b.get_type().get_values_as_strings().get(1));
@@ -148,11 +125,11 @@ public class FormatsTest {
     for (int i = 0; i < 3; i++) {
       String f = FORMATS[i];
       refused("Error 4", () -> loader(f).accept(j, new File(dir.getRoot(), "none." + f).getPath()));
-      String path = file("bad." + f, bad[i]);
+      String path = file(dir, bad[i]);
       refused("Error 4", () -> loader(f).accept(j, path));
       assertEquals(0.2, j.ask(R).compute(1), 1e-12);
     }
-    String cells = file("cells.dne", bad[1]), cycle = file("cycle.net", "node A\n{\n  states = (\"a0\");\n}\npotential (A | A)\n{\n  data = (1);\n}\n");
+    String cells = file(dir, bad[1]), cycle = file(dir, "node A\n{\n  states = (\"a0\");\n}\npotential (A | A)\n{\n  data = (1);\n}\n");
     refused("3 numbers for 2 cells", () -> j.load_from_netica(cells));
     refused("cycle", () -> j.load_from_hugin(cycle));
     plSymbol x = new plSymbol("X", new plRealType(-5, 5));
