@@ -295,7 +295,7 @@ abstract class NativeFamilies extends NativeFamily {
     double pdf(double[] x, double[][] t) {
       if (t.length == 2) return x[0] >= t[0][0] && x[0] <= t[1][0] ? 1 / (t[1][0] - t[0][0]) : 0;
       double d = 1;
-      for (NativeSymbol s : left.symbols()) if (s.type.isContinuous()) d /= s.type.max - s.type.min;
+      for (NativeSymbol s : left.symbols()) d /= s.type.isContinuous() ? s.type.max - s.type.min : s.type.cardinality();
       return d;
     }
 

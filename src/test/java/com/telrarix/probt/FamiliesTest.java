@@ -101,6 +101,7 @@ public class FamiliesTest {
     for (int k = 0; k <= 10; k++) sum[0] += p[k] = Math.exp(-Math.pow(k - 4, 2) / 8);
     plSymbol i = new plSymbol("I", new plIntegerType(0, 10));
     assertEquals(p[3] / sum[0], at(new plNormal(i, 4, 2), 3), 1e-12);
+    assertEquals(1 / 440.0, at(new plUniform(conj(i, Y)), 3, 4), 1e-12);
   }
 
   // Job 5: plPoisson and plBinomial.
