@@ -9,7 +9,7 @@ final class NativeInstantiated extends NativeComputable {
   final NativeValues at;
 
   NativeInstantiated(NativeComputable base, NativeValues rightValues) {
-    super(base.family, base.left, new NativeConj());
+    super(base.family.replace("Cnd", ""), base.left, new NativeConj());
     this.base = base;
     base.requireRight(rightValues);
     this.at = new NativeValues(base.right);

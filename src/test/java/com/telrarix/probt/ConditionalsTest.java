@@ -64,6 +64,7 @@ public class ConditionalsTest {
     plCndAnonymousDistribution cd = new plCndAnonymousDistribution(B, A, pf);
     assertEquals(0.3, cd.compute(new int[] {2}, new int[] {1}), 1e-12);
     assertEquals("tenth", cd.get_prob_function().get_name());
+    assertEquals(plComputableObjectType.PLAnonymousDistribution, cd.instantiate(1).get_computable_object_type());
     assertEquals(0.2, new plAnonymousDistribution(conj(B, A), pf).compute(values(conj(B, A), 1, 1)), 1e-12);
   }
 
