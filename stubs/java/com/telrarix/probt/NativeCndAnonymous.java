@@ -6,7 +6,7 @@ package com.telrarix.probt;
  * (plExternalProbFunction) at the left and right values, as the function gives it.
  */
 final class NativeCndAnonymous extends NativeComputable {
-  final NativeFunction pf;
+  NativeFunction pf;
 
   NativeCndAnonymous(NativeConj left, NativeConj right, NativeFunction pf) {
     super(right.size() > 0 ? "plCndAnonymousDistribution" : "plAnonymousDistribution", left, right);
@@ -17,6 +17,12 @@ final class NativeCndAnonymous extends NativeComputable {
   @Override
   double compute(NativeValues p) {
     return pf.prob(p);
+  }
+
+  @Override
+  void rename(java.util.Map<String, NativeSymbol> m) {
+    super.rename(m);
+    pf = renamed(pf, m);
   }
 
   @Override

@@ -11,7 +11,7 @@ import java.util.Map;
  */
 final class NativeCndDirac extends NativeComputable {
   final NativeValues point;
-  final NativeFunction f;
+  NativeFunction f;
 
   NativeCndDirac(NativeConj left, NativeValues at) {
     super("plDeterministic", left, new NativeConj());
@@ -73,6 +73,7 @@ final class NativeCndDirac extends NativeComputable {
   void rename(Map<String, NativeSymbol> m) {
     super.rename(m);
     if (point != null) point.vars = renamed(point.vars, m);
+    f = renamed(f, m);
   }
 
   @Override

@@ -6,7 +6,7 @@ package com.telrarix.probt;
  * outputs of the function are all non-negative at the inputs, its first value (false) elsewhere.
  */
 final class NativeCndIneq extends NativeComputable {
-  final NativeFunction f;
+  NativeFunction f;
   final int size;
   /** The function's outputs, or size outputs named after the variable when it declares none. */
   final NativeConj outs = new NativeConj();
@@ -29,6 +29,12 @@ final class NativeCndIneq extends NativeComputable {
     for (int i = 0; i < size; i++) holds &= out[i] >= 0;
     NativeSymbol v = left.at(0);
     return (v.type.index(p.get(v)) == 1) == holds ? 1 : 0;
+  }
+
+  @Override
+  void rename(java.util.Map<String, NativeSymbol> m) {
+    super.rename(m);
+    f = renamed(f, m);
   }
 
   @Override

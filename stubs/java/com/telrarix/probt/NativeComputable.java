@@ -59,6 +59,11 @@ abstract class NativeComputable {
     return r;
   }
 
+  /** A copy of f that reads its inputs under their new names. */
+  static NativeFunction renamed(NativeFunction f, Map<String, NativeSymbol> m) {
+    return f == null ? null : f.copy().with(renamed(f.inputs, m), f.outputs, null);
+  }
+
   /** The plain distribution over left given these right values. */
   NativeComputable instantiate(NativeValues rightValues) {
     return new NativeInstantiated(this, rightValues);

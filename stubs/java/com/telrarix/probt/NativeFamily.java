@@ -58,7 +58,7 @@ abstract class NativeFamily extends NativeComputable {
     }
 
     Param renamed(Map<String, NativeSymbol> m) {
-      return variables != null ? new Param(null, NativeComputable.renamed(variables, m), null) : this;
+      return new Param(constant, variables == null ? null : NativeComputable.renamed(variables, m), NativeComputable.renamed(function, m));
     }
 
     @Override

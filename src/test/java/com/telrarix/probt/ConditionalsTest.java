@@ -40,6 +40,8 @@ public class ConditionalsTest {
     assertEquals(0, cd.compute(new int[] {2}, new int[] {0}), 0);
     assertEquals(2, new plDeterministic(cd.instantiate(1)).get_dirac_point().get_value_as_int(B));
     assertEquals("plus", cd.get_function().get_name());
+    cd.rename(conj(B, new plSymbol("A2", new plIntegerType(0, 1))));
+    assertEquals(1, cd.compute(new int[] {2}, new int[] {1}), 0);
   }
 
   @Test
@@ -65,6 +67,8 @@ public class ConditionalsTest {
     assertEquals(0.3, cd.compute(new int[] {2}, new int[] {1}), 1e-12);
     assertEquals("tenth", cd.get_prob_function().get_name());
     assertEquals(plComputableObjectType.PLAnonymousDistribution, cd.instantiate(1).get_computable_object_type());
+    cd.rename(conj(B, new plSymbol("A2", new plIntegerType(0, 1))));
+    assertEquals(0.3, cd.compute(new int[] {2}, new int[] {1}), 1e-12);
     assertEquals(0.2, new plAnonymousDistribution(conj(B, A), pf).compute(values(conj(B, A), 1, 1)), 1e-12);
   }
 
@@ -217,6 +221,8 @@ public class ConditionalsTest {
     assertEquals(0, c.compute(new int[] {0}, new int[] {1, 1}), 0);
     assertEquals(1, c.compute(new int[] {0}, new int[] {0, 0}), 0);
     assertEquals(2, c.get_constraint_size());
+    c.rename(conj(C, new plSymbol("A2", new plIntegerType(0, 1)), B));
+    assertEquals(1, c.compute(new int[] {1}, new int[] {1, 1}), 0);
     refused("Error 7", () -> new plIneqConstraint(B, f, 2));
   }
 

@@ -140,6 +140,8 @@ public class FamiliesTest {
     assertEquals("twice", cg.get_alpha_function().get_name());
     assertEquals(1.5, cg.get_theta_constant(), 0);
     assertEquals(2 * Math.exp(-2 / 1.5) / 2.25, at(cg.instantiate(1.0), 2), 1e-12);
+    cg.rename(conj(Y, new plSymbol("M2", new plRealType(0, 5, 50))));
+    assertEquals(2 * Math.exp(-2 / 1.5) / 2.25, at(cg, 2, 1), 1e-12);
 
     plCndBeta cb = new plCndBeta(new plSymbol("B", new plRealType(0, 1, 100)), m, twice);
     assertTrue(cb.p_and_q_are_one_function() && cb.p_is_function());
