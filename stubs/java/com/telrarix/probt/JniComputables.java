@@ -126,17 +126,23 @@ class JniComputables extends JniKalman {
     return computeAt(c, v, log);
   }
 
-  /** compute at a label (or a number written out) of the first variable. */
-  static double cs(long h, String s, boolean log) {
-    NativeSymbol x = co(h).all().at(0);
-    double v;
-    try {
-      v = x.type.labels != null ? x.type.parse(s) : Double.parseDouble(s.trim());
-    } catch (NumberFormatException e) {
-      v = -1;
+  /** The values a string gives the variables of c: one a variable, separated by blanks or commas, labels by name. */
+  static double[] parse(NativeConj c, String s) {
+    String[] t = s.trim().split("[\\s,]+");
+    if (t.length != c.size()) throw refuse(ERR_SIZE, "\"" + s + "\" for " + c.name());
+    double[] r = new double[t.length];
+    for (int i = 0; i < t.length; i++) {
+      NativeType ty = c.at(i).type;
+      int k = ty.parse(t[i]);
+      if (k < 0) throw refuse(ERR_VALUE, t[i] + " for " + c.at(i).name);
+      r[i] = ty.kind == NativeType.Kind.LABEL ? k : Double.parseDouble(t[i]);
     }
-    if (!x.type.valid(v)) throw refuse(ERR_VALUE, "\"" + s + "\" for " + x.name);
-    return ca(h, new double[] {v}, log);
+    return r;
+  }
+
+  /** compute at the values a string gives the object's variables (left, then right). */
+  static double cs(long h, String s, boolean log) {
+    return ca(h, parse(co(h).all(), s), log);
   }
 
   // draw and best ---------------------------------------------------------------------------------

@@ -48,20 +48,6 @@ class JniConditionals extends JniComputables {
     return v;
   }
 
-  /** The values a string gives the variables of c: one a variable, separated by blanks or commas, labels by name. */
-  static double[] parse(NativeConj c, String s) {
-    String[] t = s.trim().split("[\\s,]+");
-    if (t.length != c.size()) throw refuse(ERR_SIZE, "\"" + s + "\" for " + c.name());
-    double[] r = new double[t.length];
-    for (int i = 0; i < t.length; i++) {
-      NativeType ty = c.at(i).type;
-      int k = ty.parse(t[i]);
-      if (k < 0) throw refuse(ERR_VALUE, t[i] + " for " + c.at(i).name);
-      r[i] = ty.kind == NativeType.Kind.LABEL ? k : Double.parseDouble(t[i]);
-    }
-    return r;
-  }
-
   // instantiate: at right values, or with likelihood at left values.
   static NativeComputable inst(long h, NativeValues v, boolean likelihood) {
     NativeComputable c = co(h);

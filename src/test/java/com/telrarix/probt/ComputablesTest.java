@@ -42,6 +42,7 @@ public class ComputablesTest {
 
     plProbTable ab = new plProbTable(a.concatenate(b), vec(1, 1, 1, 1, 2, 4));
     assertEquals(0.4, ab.compute(new int[] {2, 1}), 1e-12);
+    assertEquals(0.4, ab.compute("2 y"), 1e-12);
     plSymbol x = new plSymbol("X", new plRealType(0, 1, 4));
     assertEquals(2.0, new plProbTable(x, new double[] {1, 2, 1, 0}).compute(0.3), 1e-12);
 
