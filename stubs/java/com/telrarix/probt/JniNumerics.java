@@ -23,7 +23,7 @@ class JniNumerics extends JniContainers {
   static final int MAJOR = 1, MINOR = 0, REVISION = 0;
 
   public static int PL_ENABLE_SPL_get() { return 0; }
-  public static int PL_HAVE_TCC_get() { return 0; }
+  public static int PL_HAVE_TCC_get() { return 1; }
   public static int PL_ENABLE_SL_get() { return 0; }
   public static int PL_DOUBLE_PRECISION_get() { return 1; }
   public static int PL_USE_VISIBILITY_get() { return 0; }

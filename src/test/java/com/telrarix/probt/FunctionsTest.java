@@ -69,6 +69,7 @@ public class FunctionsTest {
     String code = "void lin(double *out, const double *in) { out[0] = in[0] + 2 * in[1]; }";
     plExternalFunctionFromC f = javapl.createExternalFunctionFromC(conj(V.X, V.Y), V.Z, code, "lin");
     assertEquals(code, f.get_code());
+    assertEquals(1, javapl.PL_HAVE_TCC);
     assertEquals("lin", f.get_name());
     assertEquals("Z", f.get_left_variables().name());
     assertEquals(code, new plExternalFunctionFromSource(f).get_code());
