@@ -40,7 +40,7 @@ public class FunctionsTest {
 
   // Needs the core's members (plSymbol, plVariablesConjunction).
   @Test
-  public void javaFunctionKeepsItsVariablesNameAndFlag() {
+  public void javaFunctionKeepsItsVariablesNameAndFlagAndIsEvaluated() {
     plExternalFunction f = javapl.plCreateExternalFunction(conj(V.X, V.Y), new Twice(), "twice");
     assertEquals("twice", f.get_name());
     assertEquals("X Y", f.get_right_variables().name());
@@ -56,16 +56,20 @@ public class FunctionsTest {
     assigned.assign_from(f);
     assertEquals("X Y", assigned.get_right_variables().name());
     assertTrue(assigned.has_side_effect());
+    // The mean is twice X: the normal density at 7 with mean 6 and standard deviation 2.
+    plCndNormal n = new plCndNormal(V.Z, conj(V.X, V.Y), assigned, 4.0);
+    assertEquals(Math.exp(-0.125) / (2 * Math.sqrt(2 * Math.PI)), n.compute(values(conj(V.Z, V.X, V.Y), 7, 3, 1)), 1e-12);
 
     plExternalProbFunction p = javapl.plCreateExternalProbFunction(V.X, new Tenth(), "tenth");
     assertEquals("X", new plExternalProbFunction(p).get_variables().name());
     assertEquals("tenth", p.get_name());
+    assertEquals(0.3, new plAnonymousDistribution(new plExternalProbFunction(p)).compute(values(V.X, 3)), 1e-12);
     refused("Error 8", () -> new plExternalObjectInterface(0, false) {}.f(null, null));
   }
 
   // Needs the core's members (plSymbol, plVariablesConjunction).
   @Test
-  public void cFunctionsKeepTheirCodeAndTakeItsName() {
+  public void cFunctionsKeepTheirCodeAndAreEvaluated() {
     String code = "void lin(double *out, const double *in) { out[0] = in[0] + 2 * in[1]; }";
     plExternalFunctionFromC f = javapl.createExternalFunctionFromC(conj(V.X, V.Y), V.Z, code, "lin");
     assertEquals(code, f.get_code());
@@ -73,9 +77,16 @@ public class FunctionsTest {
     assertEquals("lin", f.get_name());
     assertEquals("Z", f.get_left_variables().name());
     assertEquals(code, new plExternalFunctionFromSource(f).get_code());
-    assertEquals("X * sqrt(Y)", javapl.createExternalFunctionFromCExpression(conj(V.X, V.Y), "X * sqrt(Y)", "e").get_code());
+    assertEquals(6, new plCndDeterministic(f).instantiate(values(conj(V.X, V.Y), 3, 1.5)).best().get_value_as_double(V.Z), 1e-12);
+    plExternalFunctionFromC e = javapl.createExternalFunctionFromCExpression(conj(V.X, V.Y), "X * sqrt(Y) - 3", "e");
+    assertEquals("X * sqrt(Y) - 3", e.get_code());
+    plSymbol holds = new plSymbol("H", new plIntegerType(0, 1));
+    assertEquals(1, new plIneqConstraint(holds, e, 1).compute(values(conj(holds, V.X, V.Y), 1, 2, 4)), 0);
+    assertEquals(0, new plIneqConstraint(holds, e, 1).compute(values(conj(holds, V.X, V.Y), 1, 1, 4)), 0);
     String prob = "double pr(const double *in) { return in[0] / 10; }";
-    assertEquals(prob, javapl.createExternalProbFunctionFromC(V.X, prob, "pr").get_code());
+    plExternalProbFunctionFromC pc = javapl.createExternalProbFunctionFromC(V.X, prob, "pr");
+    assertEquals(prob, pc.get_code());
+    assertEquals(0.3, new plAnonymousDistribution(pc).compute(values(V.X, 3)), 1e-12);
     assertEquals("pr", new plExternalProbFunctionFromC(V.X, prob, "pr").get_name());
     assertEquals("", new plExternalFunctionFromSource(javapl.plCreateExternalFunction(V.X, new Twice())).get_code());
   }
@@ -115,6 +126,13 @@ public class FunctionsTest {
     plExternalFunction.AND(flags, out);
     assertEquals(0, out.get_value_as_double(0), 0);
     refused("Error 3", () -> plExternalFunction.identity(in, out));
+    plExternalFunction biggest = javapl.plCreateExternalFunction(xy, new plExternalObjectInterface(0, false) {
+      @Override
+      public void f(plValues i, plValues o) {
+        plExternalFunction.max(i, o);
+      }
+    });
+    assertEquals(3, new plCndDeterministic(V.Z, xy, biggest).instantiate(in).best().get_value_as_double(V.Z), 0);
   }
 
   @Test
