@@ -42,7 +42,7 @@ class JniFunctions extends JniNumerics {
   public static void delete_plUserFunction(long jarg1) { drop(jarg1); }
   public static long plExternalFunction_SWIGUpcast(long jarg1) { return jarg1; }
   public static void delete_plExternalFunction(long jarg1) { drop(jarg1); }
-  public static long new_plExternalFunction__SWIG_1() { return reg(new NativeFunction.Builtin(null)); }
+  public static long new_plExternalFunction__SWIG_1() { return reg(new NativeFunction.Builtin()); }
   public static long new_plExternalFunction__SWIG_2(long jarg1, plExternalFunction jarg1_) { return reg(fn(jarg1).copy()); }
   public static long new_plExternalFunction__SWIG_3(long jarg1, plVariablesConjunction jarg1_, long jarg2, String jarg3) { return fromPointer(jarg2, jarg1, 0, jarg3); }
   public static long new_plExternalFunction__SWIG_4(long jarg1, plVariablesConjunction jarg1_, long jarg2) { return fromPointer(jarg2, jarg1, 0, null); }

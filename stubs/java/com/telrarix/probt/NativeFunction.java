@@ -190,19 +190,11 @@ abstract class NativeFunction implements Cloneable {
     }
   }
 
-  /** A built-in: sum, product, average, identity, min, max, OR, AND; op null for a function without a body. */
+  /** The built-ins (sum, product, average, identity, min, max, OR, AND); as a function, one without a body. */
   static final class Builtin extends NativeFunction {
-    final String op;
-
-    Builtin(String op) {
-      this.op = op;
-      if (op != null) name = op;
-    }
-
     @Override
     double[] apply(NativeConj ins, double[] in, NativeConj outs) {
-      if (op == null) throw JniCore.refuse(JniCore.ERR_STATE, "the function has no body");
-      return compute(op, in, Math.max(1, outs.size()));
+      throw JniCore.refuse(JniCore.ERR_STATE, "the function has no body");
     }
 
     /** op over the values in: n outputs for identity (which copies), one value otherwise. */
