@@ -58,7 +58,12 @@ final class NativeLearnCnd extends NativeLearner {
   @Override
   NativeComputable distribution() {
     NativeCndDistTable t = new NativeCndDistTable(left, right, new NativeConj(), false);
-    for (Map.Entry<Integer, NativeLearner> e : learners.entrySet()) t.pushed.put(e.getKey(), e.getValue().distribution());
+    for (Map.Entry<Integer, NativeLearner> e : learners.entrySet())
+      try {
+        t.pushed.put(e.getKey(), e.getValue().distribution());
+      } catch (RuntimeException x) {
+        // a learner without a distribution yet (one point of a normal): its right value takes the default
+      }
     try {
       t.dflt = template == null ? null : template.distribution();
     } catch (RuntimeException e) {

@@ -184,6 +184,7 @@ public class LearningTest {
     for (double[] pt : new double[][] {{1, 0}, {3, 0}, {5, 1}}) assertTrue(cn.add_point(pt));
     plValues a0 = new plValues(a);
     assertEquals(2, cn.get_learnt_object_for_value(a0).get_mu(), EPS);
+    assertEquals(Math.exp(-0.5) / Math.sqrt(2 * Math.PI), cn.get_cnd_distribution().compute(new double[] {3}, new double[] {0}), EPS);
     assertEquals(4, cn.get_n_parameters());
     cn.reset();
     for (double[] pt : new double[][] {{5, 1}, {7, 1}}) assertTrue(cn.add_point(pt));
