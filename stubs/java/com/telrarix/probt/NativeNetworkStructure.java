@@ -10,7 +10,7 @@ import java.util.Set;
 /**
  * Part of the Java stand-in for the native library: learning a network's structure from records
  * (values of its nodes, NaN where undefined). A family's score (a node given its parents) comes
- * from the counts of the records that define them: BIC (log-likelihood minus k/2 log N, k the free
+ * from the counts of the records that define them, its log-likelihood scaled to all records: BIC (log-likelihood minus k/2 log N, k the free
  * parameters), AIC (minus k), MDL (BIC in bits), mutual information I(node; parents) (PL_MI,
  * PL_MI_DIST) and -H(node | parents) (PL_ENTROPY). Greedy hill climbing adds, removes and reverses
  * edges while the total score rises, from the present structure and then from random ones.
@@ -103,11 +103,11 @@ final class NativeNetworkStructure {
       }
     }
     for (double m : mx) llx += xlogx(m, total);
-    double free = (nx - 1.0) * np, r;
+    double free = (nx - 1.0) * np, r, all = Math.max(1, rows.size()), nal = total > 0 ? ll * all / total : 0;
     switch (score) {
-      case BIC: r = ll - free / 2 * Math.log(Math.max(1, total)); break;
-      case AIC: r = ll - free; break;
-      case MDL: r = (ll - free / 2 * Math.log(Math.max(1, total))) / Math.log(2); break;
+      case BIC: r = nal - free / 2 * Math.log(all); break;
+      case AIC: r = nal - free; break;
+      case MDL: r = (nal - free / 2 * Math.log(all)) / Math.log(2); break;
       case ENTROPY: r = total > 0 ? ll / total : 0; break;
       default: r = total > 0 ? (ll - llx) / total : 0;
     }

@@ -164,6 +164,9 @@ public class NetworkTest {
     assertTrue(conj(e.get(0).getFirst(), e.get(0).getSecond()).has_same_symbols_as(conj(A, B)));
     n.set_evidence(values(A, 1));
     assertEquals(0.8, n.get_belief_table(B).get(1), 0.06);
+    plBayesianNetwork m = nodes(A, B);
+    m.learn_structure(new plCSVDataDescriptor(file(tmp, "A,B\n" + "0,0\n0,1\n1,0\n1,1\n".repeat(5) + ",0\n,1\n".repeat(10)), conj(A, B)));
+    assertEquals(0, m.edges().size());
 
     plBayesianNetwork only = nodes(A, B, C);
     only.learn_structure(d, false, false, plStructureLearningScore.PL_AIC, plStructureLearningScore.PL_AIC, B);
