@@ -76,7 +76,7 @@ abstract class NativeDataDescriptor {
     }
   }
 
-  /** The values of the next record for the variables of into (NaN where undefined or not observed); null at the end. */
+  /** The values of the next record for the variables of into, read as their types (NaN where undefined or not observed); null at the end. */
   private double[] read(NativeValues into) {
     String[] f = nextFields();
     if (f == null) return null;
@@ -84,7 +84,7 @@ abstract class NativeDataDescriptor {
     double[] r = new double[into.size()];
     for (int i = 0; i < r.length; i++) {
       int j = vars.indexOf(into.vars.at(i));
-      r[i] = j < 0 || c[j] >= f.length ? Double.NaN : value(vars.at(j), f[c[j]]);
+      r[i] = j < 0 || c[j] >= f.length ? Double.NaN : value(into.vars.at(i), f[c[j]]);
     }
     return r;
   }

@@ -129,6 +129,11 @@ public class DataTest {
     assertTrue(d.get_next_defined_values(v));
     assertEquals(2, v.get_value_as_int(own.at(0)));
     assertEquals("red", v.get_value_as_label(own.at(2)));
+    plSymbol c = new plSymbol("c", labels("blue", "red"));
+    plValues w = new plValues(c);
+    d.rewind();
+    assertTrue(d.get_next_defined_values(w));
+    assertEquals("red", w.get_value_as_label(c));
   }
 
   @Test
