@@ -76,17 +76,26 @@ abstract class NativeDataDescriptor {
     }
   }
 
-  /** The values of the next record for the variables of into, read as their types (NaN where undefined or not observed); null at the end. */
+  /**
+   * The values of the next record for the variables of into, read as their types (NaN where
+   * undefined or not observed; a descriptor without variables observes into's); null at the end.
+   */
   private double[] read(NativeValues into) {
     String[] f = nextFields();
     if (f == null) return null;
-    int[] c = columns();
-    double[] r = new double[into.size()];
-    for (int i = 0; i < r.length; i++) {
-      int j = vars.indexOf(into.vars.at(i));
-      r[i] = j < 0 || c[j] >= f.length ? Double.NaN : value(into.vars.at(i), f[c[j]]);
+    NativeConj saved = vars;
+    if (vars.size() == 0) vars = into.vars;
+    try {
+      int[] c = columns();
+      double[] r = new double[into.size()];
+      for (int i = 0; i < r.length; i++) {
+        int j = vars.indexOf(into.vars.at(i));
+        r[i] = j < 0 || c[j] >= f.length ? Double.NaN : value(into.vars.at(i), f[c[j]]);
+      }
+      return r;
+    } finally {
+      vars = saved;
     }
-    return r;
   }
 
   /** Reads the next record into the variables of into; defined[i] tells whether into's i-th was. False at the end. */
@@ -101,7 +110,7 @@ abstract class NativeDataDescriptor {
   boolean nextDefined(NativeValues into) {
     for (double[] r; (r = read(into)) != null; ) {
       boolean ok = true;
-      for (int i = 0; i < r.length; i++) ok &= !Double.isNaN(r[i]) || vars.indexOf(into.vars.at(i)) < 0;
+      for (int i = 0; i < r.length; i++) ok &= !Double.isNaN(r[i]) || vars.size() > 0 && vars.indexOf(into.vars.at(i)) < 0;
       if (!ok) continue;
       for (int i = 0; i < r.length; i++) if (!Double.isNaN(r[i])) into.set(i, r[i]);
       return true;

@@ -134,6 +134,10 @@ public class DataTest {
     d.rewind();
     assertTrue(d.get_next_defined_values(w));
     assertEquals("red", w.get_value_as_label(c));
+    plCSVDataDescriptor e = new plCSVDataDescriptor(f);
+    plValues n = new plValues(new plSymbol("n", new plIntegerType(1, 3)));
+    assertTrue(e.get_next_defined_values(n) && e.get_next_defined_values(n));
+    assertEquals(3, n.get_value_as_int(0));
   }
 
   @Test
