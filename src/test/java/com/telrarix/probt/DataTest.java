@@ -129,6 +129,15 @@ public class DataTest {
     assertTrue(d.get_next_defined_values(v));
     assertEquals(2, v.get_value_as_int(own.at(0)));
     assertEquals("red", v.get_value_as_label(own.at(2)));
+    plSymbol c = new plSymbol("c", labels("blue", "red"));
+    plValues w = new plValues(c);
+    d.rewind();
+    assertTrue(d.get_next_defined_values(w));
+    assertEquals("red", w.get_value_as_label(c));
+    plCSVDataDescriptor e = new plCSVDataDescriptor(f);
+    plValues n = new plValues(new plSymbol("n", new plIntegerType(1, 3)));
+    assertTrue(e.get_next_defined_values(n) && e.get_next_defined_values(n));
+    assertEquals(3, n.get_value_as_int(0));
   }
 
   @Test
