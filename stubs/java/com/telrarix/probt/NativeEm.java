@@ -45,7 +45,7 @@ final class NativeEm {
   }
 
   NativeEm(NativeEm o) {
-    learners = o.learners;
+    learners = new ArrayList<>(o.learners);
     vars = o.vars.copy();
     for (NativeComputable c : o.initial) initial.add(c.copy());
     for (NativeComputable c : o.dists) dists.add(c.copy());

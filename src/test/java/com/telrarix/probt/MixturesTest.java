@@ -240,6 +240,8 @@ public class MixturesTest {
     assertEquals(0.5, copy.get_distribution(0).compute(new double[] {0}), 1e-12);
     em.reset();
     assertEquals(0.5, em.get_distribution(1).compute(new double[] {0, 0}), 1e-12);
+    em.get_learn_objects().clear();
+    assertEquals(2, copy.get_learn_objects().size());
   }
 
   // What the learners refuse.
