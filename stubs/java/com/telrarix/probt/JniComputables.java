@@ -613,6 +613,9 @@ class JniComputables extends JniKalman {
   public static long new_plProbTable__SWIG_14(long jarg1, plVariablesConjunction jarg1_, long jarg2, std_FloatVector jarg2_) { return reg(newTable(obj(jarg1), doubles(jarg2), false)); }
   public static void plProbTable_get_parameters(long jarg1, plProbTable jarg1_, long jarg2, std_DoubleVector jarg2_) { fill(jarg2, tab(jarg1).probs, Double.class); }
   public static long new_plProbTable__SWIG_17(long jarg1, plDistribution jarg1_) { return reg(asTable(co(jarg1))); }
-  public static long plProbTable_table(long jarg1, plProbTable jarg1_) { return vector(tab(jarg1).probs); }
+  public static long plProbTable_table(long jarg1, plProbTable jarg1_) {
+    NativeTable t = tab(jarg1);
+    return reg(view(() -> t.probs));
+  }
   public static boolean plProbTable_is_base_class(long jarg1, plProbTable jarg1_) { return co(jarg1).getClass() == NativeTable.class && co(jarg1).family.equals("plProbTable"); }
 }

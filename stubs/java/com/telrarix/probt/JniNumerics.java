@@ -385,14 +385,19 @@ class JniNumerics extends JniContainers {
   public static void plFloatVector_reset__SWIG_1(long jarg1, plFloatVector jarg1_) { plFloatVector_reset__SWIG_0(jarg1, jarg1_, 0); }
   public static boolean plFloatVector_is_empty(long jarg1, plFloatVector jarg1_) { return mx(jarg1).size() == 0; }
 
+  /** A std vector over the array that a gives at each access: it reads and writes that array. */
+  static java.util.List<Object> view(java.util.function.Supplier<double[]> a) {
+    return new java.util.AbstractList<Object>() {
+      public Object get(int i) { return a.get()[i]; }
+      public Object set(int i, Object x) { Object o = get(i); a.get()[i] = num(x); return o; }
+      public int size() { return a.get().length; }
+    };
+  }
+
   /** The vector's own numbers as a std vector (the wrapper does not own it): it reads and writes them. */
   public static long plFloatVector_data(long jarg1, plFloatVector jarg1_) {
     NativeMatrix m = mx(jarg1);
-    return reg(new java.util.AbstractList<Object>() {
-      public Object get(int i) { return m.data[i]; }
-      public Object set(int i, Object x) { Object o = get(i); m.data[i] = num(x); return o; }
-      public int size() { return m.data.length; }
-    });
+    return reg(view(() -> m.data));
   }
 
   public static long plFloatVector_cross_product(long jarg1, plFloatVector jarg1_, long jarg2, plFloatVector jarg2_) {

@@ -34,6 +34,8 @@ public class ComputablesTest {
     std_DoubleVector p = new std_DoubleVector();
     t.get_parameters(p);
     assertArrayEquals(doubles(t.table()), doubles(p), 0);
+    t.table().set(0, 0.4);
+    assertEquals(0.4, t.compute(0), 1e-12);
 
     plProbTable given = new plProbTable(b, new float[] {3, 1}, true);
     assertEquals(3, given.compute("x"), 1e-12);
