@@ -329,7 +329,7 @@ class JniLearning extends JniInference {
   public static long new_plLearnHistogram__SWIG_1(long jarg1, plVariablesConjunction jarg1_) { return reg(NativeLearnHistogram.of(obj(jarg1), 0, false)); }
   public static void plLearnHistogram_reset(long jarg1, plLearnHistogram jarg1_) { lo(jarg1).reset(); }
   public static long plLearnHistogram_get_distribution(long jarg1, plLearnHistogram jarg1_) { return reg(lo(jarg1).distribution()); }
-  public static long plLearnHistogram_get_frequency(long jarg1, plLearnHistogram jarg1_) { return vector(hist(jarg1).frequencies()); }
+  public static long plLearnHistogram_get_frequency(long jarg1, plLearnHistogram jarg1_) { return reg(view(hist(jarg1)::frequencies)); }
   public static void plLearnHistogram_get_actual_min_max(long jarg1, plLearnHistogram jarg1_, long jarg2, plValues jarg2_, long jarg3, plValues jarg3_) { minMax(hist(jarg1), jarg2, jarg3); }
   public static long plLearnHistogram_size(long jarg1, plLearnHistogram jarg1_) { return hist(jarg1).alpha.length; }
   public static void plLearnHistogram_get_parameters(long jarg1, plLearnHistogram jarg1_, long jarg2, plValues jarg2_) { put(jarg2, numbered(lo(jarg1).parameters())); }
@@ -376,7 +376,7 @@ class JniLearning extends JniInference {
   public static long new_plBayesLearnProbTable__SWIG_0(long jarg1, plVariablesConjunction jarg1_, long jarg2, std_DoubleVector jarg2_) { return reg(dirichletPrior(obj(jarg1), doubles(jarg2))); }
   public static long new_plBayesLearnProbTable__SWIG_1() { return reg(NativeLearnHistogram.of(new NativeConj(), 1, false)); }
   public static void plBayesLearnProbTable_reset(long jarg1, plBayesLearnProbTable jarg1_) { lo(jarg1).reset(); }
-  public static long plBayesLearnProbTable_get_alpha(long jarg1, plBayesLearnProbTable jarg1_) { return vector(hist(jarg1).posterior()); }
+  public static long plBayesLearnProbTable_get_alpha(long jarg1, plBayesLearnProbTable jarg1_) { return reg(view(hist(jarg1)::posterior)); }
   public static long plBayesLearnProbTable_get_aposteriori_distribution(long jarg1, plBayesLearnProbTable jarg1_, long jarg2, plVariablesConjunction jarg2_) { return reg(new NativeCndDirichlet(obj(jarg2), hist(jarg1).posterior())); }
   public static long plBayesLearnProbTable_get_distribution(long jarg1, plBayesLearnProbTable jarg1_) { return reg(lo(jarg1).distribution()); }
   public static void plBayesLearnProbTable_get_parameters(long jarg1, plBayesLearnProbTable jarg1_, long jarg2, plValues jarg2_) { put(jarg2, numbered(lo(jarg1).parameters())); }

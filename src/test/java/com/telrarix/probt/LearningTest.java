@@ -132,8 +132,12 @@ public class LearningTest {
     std_DoubleVector prior = vec(1, 1);
     plBayesLearnProbTable bt = new plBayesLearnProbTable(a, prior);
     for (int i : new int[] {1, 1, 0}) bt.add_point(i);
-    assertEquals(3, bt.get_alpha().get(1), EPS);
+    std_DoubleVector alpha = bt.get_alpha();
+    assertEquals(3, alpha.get(1), EPS);
     assertEquals(0.6, bt.get_distribution().compute(new int[] {1}), EPS);
+    assertTrue(h.add_point(1) && bt.add_point(1));
+    assertEquals(4, f.get(1), EPS);
+    assertEquals(4, alpha.get(1), EPS);
 
     plLearnSparseHistogram s = new plLearnSparseHistogram(a.concatenate(b));
     assertTrue(s.add_point(new int[] {1, 2}, 3.0));
