@@ -218,7 +218,7 @@ class JniHmm extends JniBayesLearning {
     }
   }
   public static void plHMM_get_state_distribution(long jarg1, plHMM jarg1_, long jarg2, std_DoubleVector jarg2_) { fill(jarg2, hmm(jarg1).belief, Double.class); }
-  public static long plHMM_get_state_distribution_log(long jarg1, plHMM jarg1_) { return reg(fill(hmm(jarg1).logBelief, hmm(jarg1).logBelief(), Double.class)); }
+  public static long plHMM_get_state_distribution_log(long jarg1, plHMM jarg1_) { return reg(view(hmm(jarg1)::logBelief)); }
   public static void plHMM_get_most_probable_state_sequence(long jarg1, plHMM jarg1_, long jarg2, long jarg3, std_UIntVector jarg3_, long jarg4, std_DoubleVectorVector jarg4_) {
     double[] score = jarg2 == 0 ? new double[1] : obj(jarg2);
     putInts(jarg3, hmm(jarg1).viterbi(seq(obj(jarg4)), score, null));
@@ -310,7 +310,7 @@ class JniHmm extends JniBayesLearning {
   public static double plConcurrentHmmSet_get_model_probability__SWIG_1(long jarg1, plConcurrentHmmSet jarg1_, String jarg2) { return hset(jarg1).w[hset(jarg1).index(jarg2)]; }
   public static void plConcurrentHmmSet_reset_models_state_distributions(long jarg1, plConcurrentHmmSet jarg1_) { hset(jarg1).models.forEach(NativeHmm::restart); }
   public static void plConcurrentHmmSet_reset(long jarg1, plConcurrentHmmSet jarg1_) { hset(jarg1).reset(); }
-  public static long plConcurrentHmmSet_get_models_probabilities_log(long jarg1, plConcurrentHmmSet jarg1_) { return reg(fill(hset(jarg1).logW, hset(jarg1).logs(hset(jarg1).w), Double.class)); }
+  public static long plConcurrentHmmSet_get_models_probabilities_log(long jarg1, plConcurrentHmmSet jarg1_) { NativeHmmSet s = hset(jarg1); return reg(view(() -> s.logs(s.w))); }
   public static void plConcurrentHmmSet_get_models_probabilities(long jarg1, plConcurrentHmmSet jarg1_, long jarg2, std_DoubleVector jarg2_) { fill(jarg2, hset(jarg1).w, Double.class); }
   public static void plConcurrentHmmSet_set_models_probabilities(long jarg1, plConcurrentHmmSet jarg1_, long jarg2, std_DoubleVector jarg2_) { hset(jarg1).setCurrent(doubles(jarg2)); }
   public static void plConcurrentHmmSet_set_init_models_probabilities(long jarg1, plConcurrentHmmSet jarg1_, long jarg2, std_DoubleVector jarg2_) { hset(jarg1).w0 = hset(jarg1).probabilities(doubles(jarg2)); }
@@ -329,5 +329,5 @@ class JniHmm extends JniBayesLearning {
   public static void plConcurrentHmmSet_compute_dissimilarity_matrix(long jarg1, plConcurrentHmmSet jarg1_, long jarg2, std_DoubleVectorVector jarg2_, long jarg3, std_DoubleVectorVectorVectorVector jarg3_) { divergences(jarg1, jarg2, jarg3, false); }
   public static void plConcurrentHmmSet_compute_symmetric_dissimilarity_matrix(long jarg1, plConcurrentHmmSet jarg1_, long jarg2, std_DoubleVectorVector jarg2_, long jarg3, std_DoubleVectorVectorVectorVector jarg3_) { divergences(jarg1, jarg2, jarg3, true); }
   public static boolean plConcurrentHmmSet_is_in_final_state(long jarg1, plConcurrentHmmSet jarg1_, int jarg2, double jarg3) { return hset(jarg1).model(jarg2).inFinal(jarg3); }
-  public static long plConcurrentHmmSet_get_init_models_probabilities(long jarg1, plConcurrentHmmSet jarg1_) { return reg(fill(hset(jarg1).initW, hset(jarg1).w0, Double.class)); }
+  public static long plConcurrentHmmSet_get_init_models_probabilities(long jarg1, plConcurrentHmmSet jarg1_) { NativeHmmSet s = hset(jarg1); return reg(view(() -> s.w0)); }
 }

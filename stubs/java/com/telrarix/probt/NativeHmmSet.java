@@ -17,7 +17,6 @@ final class NativeHmmSet {
   double[][] x, x0;
   int initSteps = 1, steps, best;
   final List<double[]> history = new ArrayList<>();
-  final List<Object> logW = new JniContainers.Vec(), initW = new JniContainers.Vec();
 
   NativeHmm model(int i) {
     if (i < 0 || i >= models.size()) throw JniCore.refuse(JniCore.ERR_INDEX, "model " + i + " of " + models.size());

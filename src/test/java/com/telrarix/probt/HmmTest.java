@@ -135,8 +135,10 @@ public class HmmTest {
     h.get_state_distribution(p);
     assertArrayEquals(new double[] {b0, b1}, doubles(p), 1e-12);
     assertEquals(l, h.update_states_probabilities(vec(1)), 1e-12);
-    assertEquals(Math.log(q1 * 0.9 / l), h.get_state_distribution_log().get(1), 1e-12);
+    std_DoubleVector kept = h.get_state_distribution_log();
+    assertEquals(Math.log(q1 * 0.9 / l), kept.get(1), 1e-12);
     h.set_state_distribution_log(vec(Math.log(0.25), Math.log(0.75)));
+    assertEquals(Math.log(0.75), kept.get(1), 1e-12);
     h.predict_states_probabilities();
     h.get_state_distribution(p);
     assertArrayEquals(new double[] {0.25 * 0.9 + 0.75 * 0.2, 0.25 * 0.1 + 0.75 * 0.8}, doubles(p), 1e-12);
@@ -286,7 +288,8 @@ public class HmmTest {
     std_DoubleVector logs = new std_DoubleVector();
     assertEquals(1, s.get_all_models_log_probabilities(logs, states));
     assertEquals(Math.log(s.get_model_probability(1)), logs.get(1), 1e-12);
-    assertEquals(logs.get(0), s.get_models_probabilities_log().get(0), 1e-12);
+    std_DoubleVector sl = s.get_models_probabilities_log();
+    assertEquals(logs.get(0), sl.get(0), 1e-12);
     std_UIntVector path = new std_UIntVector();
     std_DoubleVectorVector scores = new std_DoubleVectorVector();
     assertEquals("B", s.get_best_model_most_probable_state_sequence_by_name(path, scores, false));
@@ -297,11 +300,13 @@ public class HmmTest {
     s.get_all_models_most_probable_state_sequences(best, paths, scores);
     assertEquals(path.get(0), paths.get(1).get(0));
     assertEquals(scores.get(1).get((int) path.get(3)), best.get(1), 1e-12);
+    std_DoubleVector init = s.get_init_models_probabilities();
     s.set_models_prior(vec(3, 1));
     s.reset();
     assertEquals(0.75, s.get_model_probability(0), 1e-12);
-    assertEquals(0.75, s.get_init_models_probabilities().get(0), 1e-12);
+    assertEquals(0.75, init.get(0), 1e-12);
     s.set_models_probabilities(vec(1, 1));
+    assertEquals(Math.log(0.5), sl.get(0), 1e-12);
     assertEquals(0.5, s.get_model_probability(0), 1e-12);
     s.remove_model("A");
     assertEquals("B", s.get_model(0).get_name());
