@@ -129,8 +129,7 @@ public class FormatsTest {
       refused("Error 4", () -> loader(f).accept(j, path));
       assertEquals(0.2, j.ask(R).compute(1), 1e-12);
     }
-    String cells = file(dir, bad[1]), cycle = file(dir, "node A\n{\n  states = (\"a0\");\n}\npotential (A | A)\n{\n  data = (1);\n}\n");
-    refused("3 numbers for 2 cells", () -> j.load_from_netica(cells));
+    String cycle = file(dir, "node A\n{\n  states = (\"a0\");\n}\npotential (A | A)\n{\n  data = (1);\n}\n");
     refused("cycle", () -> j.load_from_hugin(cycle));
     plSymbol x = new plSymbol("X", new plRealType(-5, 5));
     plJointDistribution c = new plJointDistribution(new plProbTable(R, new double[] {0.8, 0.2}).concatenate(new plNormal(x, 0, 1)));

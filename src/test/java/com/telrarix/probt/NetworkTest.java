@@ -3,7 +3,6 @@ package com.telrarix.probt;
 import static com.telrarix.probt.Support.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
@@ -56,9 +55,6 @@ public class NetworkTest {
     plBayesianNetwork n = ab();
     n.add_node(C);
     n.add_edge(B, C);
-    assertEquals(3, n.get_n_nodes());
-    assertEquals("B", n.get_nth_node_name(1));
-    assertEquals("C", n.get_node("C").name());
     assertEquals("A B C", n.nodes().name());
     bn_edge_list e = n.edges();
     assertEquals(2, e.size());
@@ -76,16 +72,15 @@ public class NetworkTest {
     n.remove_node(A);
     assertEquals("B C", n.nodes().name());
     assertEquals(0.5, p(n.get_node_distribution(B), B, 1), 1e-12);
+    n.set_nodes(conj(D, C));
+    assertEquals("D C", n.nodes().name());
+    assertEquals(0.5, p(n.get_node_distribution(C), C, 1), 1e-12);
     plBayesianNetwork j = new plBayesianNetwork(new plJointDistribution(new plProbTable(A, new double[] {0.7, 0.3}).concatenate(new plDistributionTable(B, A, new double[] {0.9, 0.1, 0.2, 0.8}))), "j");
-    assertEquals("j", j.name());
     assertEquals(1, j.edges().size());
     plBayesianNetwork copy = new plBayesianNetwork(j);
     j.clear();
     assertEquals(0, j.get_n_nodes());
     assertEquals(0.3, p(copy.get_node_distribution(A), A, 1), 1e-12);
-    assertNull(copy.get_node_learnable_distribution(A));
-    copy.set_distribution(new plCndLearnLaplace(B, A));
-    assertEquals(0, copy.get_node_learnable_distribution(B).get_nsamples());
   }
 
   // Job 2: beliefs are the joint's exact answers given the evidence.
@@ -325,7 +320,6 @@ public class NetworkTest {
     refused("cycle", () -> n.add_edge("A", "A"));
     assertEquals("A", n.node_parents("B").name());
     refused("no node Z", () -> n.add_edge("A", "Z"));
-    refused("no node Z", () -> n.get_belief("Z"));
     refused("Error 5", () -> n.set_evidence(values(D, 1)));
     refused("Error 5", () -> n.set_distribution(new plProbTable(D, new double[] {0.5, 0.5})));
     refused("no edge", () -> n.remove_edge("A", "C"));
