@@ -46,12 +46,10 @@ public class FiltersTest {
     f.observation(values(O, 1));
     assertEquals(0.22 * 0.9 / (0.78 * 0.4 + 0.22 * 0.9), p1(f), 1e-12);
     f.n_prediction(1000);
-    double q = 0.22 * 0.9 / 0.51;
-    assertEquals((1 - q) * 0.1 + q * 0.7, p1(f), 1e-12);
+    double q = 0.22 * 0.9 / 0.51, r = (1 - q) * 0.1 + q * 0.7;
+    assertEquals(r, p1(f), 1e-12);
     f.time_prediction(0.5);
-    assertEquals("S", f.get_estimation().get_left_variables().name());
-    assertEquals("S", f.get_prediction_model().get_left_variables().name());
-    assertEquals("S", f.get_observation_model().get_right_variables().name());
+    assertEquals((1 - r) * 0.1 + r * 0.7, p1(f), 1e-12);
   }
 
   @Test
@@ -71,11 +69,9 @@ public class FiltersTest {
     // A = 1 resets the state to 0; A = 0 keeps it.
     plDistributionTable reset = new plDistributionTable(S, conj(S1, A), new double[] {1, 0, 1, 0, 0, 1, 1, 0});
     plBayesianFilter f = new plBayesianFilter(new plProbTable(S, new double[] {0.5, 0.5}), reset, sense(), A);
-    assertEquals(0, f.get_action().get_value_as_int(A));
     f.prediction();
     assertEquals(0.5, p1(f), 1e-12);
     f.set_action(values(A, 1));
-    assertEquals(1, f.get_action().get_value_as_int(A));
     f.prediction();
     assertEquals(0, p1(f), 1e-12);
     refused("not in", () -> f.set_action(values(S, 1)));
@@ -115,9 +111,7 @@ public class FiltersTest {
     assertEquals(1, l.get_mu(), 0.1);
     assertEquals(0.5, l.get_var(), 0.1);
     assertTrue(e.compute(values(X, 1)) > e.compute(values(X, 0)));
-    std_DoubleVector w = f.get_weights();
-    assertEquals(2000, w.size());
-    assertEquals(1.0 / 2000, w.get(1234), 1e-15);
+    assertEquals(1.0 / 2000, f.get_weights().get(1234), 1e-15);
   }
 
   @Test

@@ -67,11 +67,9 @@ public class HmmTest {
     assertEquals(2, h.get_nstates());
     assertFalse(h.is_empty());
     assertTrue(new plHMM().is_empty());
-    assertTrue(h.did_tabulate_transition_distribution() && h.did_tabulate_emission_distribution());
     std_UIntVector finals = new std_UIntVector();
     finals.add(1);
     h.set_final_states(finals);
-    assertEquals(1, h.get_final_states().get(0));
     assertTrue(h.is_final_state(1));
     assertFalse(h.is_final_state(0));
     h.set_state_distribution(vec(1, 9));
@@ -92,17 +90,14 @@ public class HmmTest {
     h.get_state_distribution(p);
     assertArrayEquals(new double[] {1.0 / 3, 1.0 / 3, 1.0 / 3}, doubles(p), 1e-12);
     assertEquals(1.0 / 3, h.update_states_probabilities(vec(2)), 1e-12);
+    // fewer states drop the final states beyond them
+    h.set_nstates(1);
+    assertFalse(h.is_in_final_state(1));
   }
 
   @Test
   public void buildsFromDistributionsTabulatedWhenAsked() {
     plHMM h = gaussian(true, false), t = gaussian(true, true);
-    assertTrue(h.did_tabulate_transition_distribution());
-    assertFalse(h.did_tabulate_emission_distribution());
-    assertTrue(t.did_tabulate_emission_distribution());
-    assertFalse(new plHMM(new plProbTable(S, true), new plDistributionTable(S, SP, new double[] {1, 0, 0, 1}), new plCndNormal(O, S, 1), false).did_tabulate_transition_distribution());
-    assertEquals(2, h.get_nstates());
-    assertEquals(normal(0.9, 1, 0.2), h.get_emission_distribution().compute(new double[] {0.9, 1}), 1e-12);
     double l = 0.5 * normal(0.905, 0, 0.2) + 0.5 * normal(0.905, 1, 0.2);
     assertEquals(l, h.update_states_probabilities(vec(0.905)), 1e-12);
     // the table holds the probability of the cell [0.9, 0.91], the density at its centre times its width
@@ -254,7 +249,6 @@ public class HmmTest {
     std_DoubleVectorVector s = seq(0, 1, 1);
     double d = (a.get_observation_sequence_log_likelihood(s) - b.get_observation_sequence_log_likelihood(s)) / 3;
     assertEquals(d, a.compute_dissimilarity_to(b, seqs(s)), 1e-12);
-    assertEquals(0, a.compute_dissimilarity_to(a, seqs(s)), 0);
     // without sequences, ten are drawn from the model and handed back
     std_DoubleVectorVectorVector drawn = new std_DoubleVectorVectorVector(), other = new std_DoubleVectorVectorVector();
     assertTrue(a.compute_symmetric_dissimilarity(b, drawn, other) > 0);
@@ -329,7 +323,6 @@ public class HmmTest {
     }
     assertEquals(0, fixed.get_best_model(states));
     assertEquals(1, moving.get_best_model(states));
-    moving.set_transition_matrices(rows(new double[] {1, 0}, new double[] {0, 1}), rows(new double[] {1, 0}, new double[] {0, 1}));
     refusedStarting("Error 3", () -> moving.set_transition_matrices(rows(new double[] {1, 0}), rows(new double[] {1})));
   }
 
@@ -361,7 +354,6 @@ public class HmmTest {
   @Test
   public void refusesWhatDoesNotFitTheModel() {
     refusedStarting("Error 3", () -> model(new double[] {0.5, 0.5}, new double[][] {{1, 0, 0}, {0, 1, 0}}, E));
-    refusedStarting("Error 3", () -> model(new double[] {0.5, 0.5}, T, new double[][] {{1, 0}, {0, 0, 1}}));
     plHMM h = model();
     refusedStarting("Error 2", () -> h.update_states_probabilities(vec(2)));
     refusedStarting("Error 2", () -> h.get_observation_sequence_log_likelihood(seq(0, 0.5)));

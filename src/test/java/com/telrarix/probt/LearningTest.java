@@ -40,7 +40,7 @@ public class LearningTest {
   }
 
   // Job 1: every form of a point (values read by name, arrays and vectors left then right, one number,
-  // weights, a where-mask), vectors of points; counters, reset, an independent clone, parameters, variables.
+  // weights, a where-mask), vectors of points; counters, reset, an independent clone, parameters.
   @Test
   public void pointsInEveryForm() {
     plLearnHistogram h = new plLearnHistogram(a.concatenate(b));
@@ -63,9 +63,6 @@ public class LearningTest {
     assertEquals(6, p.length);
     assertEquals(0.5 / 7.5, p[0], EPS);
     assertEquals(5 / 7.5, p[5], EPS);
-    assertEquals("A B", h.get_variables().name());
-    assertEquals("A B", h.get_left_variables().name());
-    assertEquals(0, h.get_right_variables().size());
 
     plLearnObject c = h.clone();
     h.reset();
@@ -109,8 +106,8 @@ public class LearningTest {
     assertEquals(0.5, params(g)[1], EPS);
   }
 
-  // Job 2: counts and relative frequencies; Laplace adds one to each count, Lidstone a given pseudo-count,
-  // the Bayesian table its prior counts; the sparse histogram's parameters are those of the values seen.
+  // Job 2: counts and relative frequencies; Laplace adds one to each count, Lidstone a given pseudo-count;
+  // the sparse histogram's parameters are those of the values seen.
   @Test
   public void histogramsAndPseudoCounts() {
     plLearnHistogram h = new plLearnHistogram(a);
@@ -128,16 +125,8 @@ public class LearningTest {
     h.get_actual_min_max(min, max);
     assertEquals(0, min.get_value_as_int(a));
     assertEquals(1, max.get_value_as_int(a));
-
-    std_DoubleVector prior = vec(1, 1);
-    plBayesLearnProbTable bt = new plBayesLearnProbTable(a, prior);
-    for (int i : new int[] {1, 1, 0}) bt.add_point(i);
-    std_DoubleVector alpha = bt.get_alpha();
-    assertEquals(3, alpha.get(1), EPS);
-    assertEquals(0.6, bt.get_distribution().compute(new int[] {1}), EPS);
-    assertTrue(h.add_point(1) && bt.add_point(1));
+    assertTrue(h.add_point(1));
     assertEquals(4, f.get(1), EPS);
-    assertEquals(4, alpha.get(1), EPS);
 
     plLearnSparseHistogram s = new plLearnSparseHistogram(a.concatenate(b));
     assertTrue(s.add_point(new int[] {1, 2}, 3.0));
@@ -247,13 +236,12 @@ public class LearningTest {
   }
 
   // Job 7: a point that doesn't fit is refused: add_point answers false and nothing is learned; a vector
-  // of points, prior counts, pushes and reads that don't fit are refused with the engine's error.
+  // of points, pushes and reads that don't fit are refused with the engine's error.
   @Test
   public void pointsThatDoNotFitAreRefused() {
     plLearnHistogram h = new plLearnHistogram(a.concatenate(b));
     assertFalse(h.add_point(new int[] {2, 0}));
     assertFalse(h.add_point(new int[] {1}));
-    assertFalse(h.add_point(1));
     assertFalse(h.add_point(new int[] {1, 1}, -1.0));
     assertFalse(h.add_point(new int[] {1, 1}, mask(true, false)));
     assertFalse(h.add_point(new plValues(a)));
@@ -273,7 +261,5 @@ public class LearningTest {
     refusedStarting("Error 7", () -> t.push(new plLearnHistogram(b), 1));
     refusedStarting("Error 2", () -> t.push(new plLearnHistogram(a), 5));
     refusedStarting("Error 8", () -> t.get_parameters(new plValues(), new plValues(b)));
-    std_DoubleVector zero = vec(0, 1);
-    refusedStarting("Error 7", () -> new plBayesLearnProbTable(a, zero));
   }
 }

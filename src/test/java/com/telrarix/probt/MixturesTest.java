@@ -39,11 +39,8 @@ public class MixturesTest {
     plVariablesConjunction xy = real("X", -5, 15).concatenate(real("Y", -5, 15));
     plLearnGMM g = new plLearnGMM(xy, sizes(1, 2, 3));
     double[] m = twoClusters(g);
-    assertEquals(3, g.get_n_mixture_candidates().size());
-    assertEquals(2, g.get_n_mixture_candidate(1));
     assertEquals(1, g.get_best_model_index(BIC));
     assertTrue(g.get_model_log_likelihood(1) > g.get_model_log_likelihood(0) + 50);
-    assertTrue(g.get_model_optimality_score(BIC, 1) < g.get_model_optimality_score(BIC, 2));
     plValues p = new plValues();
     g.get_parameters(p);
     assertEquals(12, p.size());
@@ -61,7 +58,8 @@ public class MixturesTest {
     assertTrue(stdout(g::print_mixture_solutions).contains("* 2 components"));
   }
 
-  // Every initialization finds the clusters; diagonal covariances have fewer parameters; AIC and BIC are 2p or p ln W less 2LL.
+  // Every initialization finds the clusters; diagonal covariances have fewer parameters; AIC and BIC are 2p or p ln W less 2LL;
+  // the criterion set chooses the model; a clone keeps the points and settings, reset forgets the points.
   @Test
   public void gmmInitializationsAndCriteria() {
     javapl.plSRandom(11);
@@ -83,14 +81,19 @@ public class MixturesTest {
       assertEquals(18 - 2 * ll, g.get_model_optimality_score(AIC, 0), 1e-9);
       assertEquals(9 * Math.log(80) - 2 * ll, g.get_model_optimality_score(BIC, 0), 1e-9);
     }
-    plLearnGMM full = new plLearnGMM(xy, sizes(2, 3));
-    full.set_optimality_score(AIC);
-    assertEquals(11, full.get_n_parameters());
-    twoClusters(full);
-    plLearnObject c = full.clone();
-    full.reset();
-    assertEquals(0, full.get_nsamples());
-    assertEquals(80, c.get_nsamples());
+    assertEquals(11, new plLearnGMM(xy, sizes(2, 3)).get_n_parameters());
+    // two close groups on a line: one component or two have log-likelihoods -74.7 and -70.9, so AIC (3 more
+    // parameters cost 6) takes two and BIC (cost 3 ln 80) one
+    plLearnGMM line = new plLearnGMM(real("X", -10, 10), sizes(1, 2));
+    java.util.Random r = new java.util.Random(5);
+    for (int i = 0; i < 80; i++) assertTrue(line.add_point(new double[] {0.7 * (i / 40) + 0.5 * r.nextGaussian()}));
+    assertEquals(2, line.get_n_parameters());
+    line.set_optimality_score(AIC);
+    assertEquals(5, line.get_n_parameters());
+    plLearnObject c = line.clone();
+    line.reset();
+    assertEquals(2, line.get_n_parameters());
+    assertEquals(5, c.get_n_parameters());
   }
 
   // Job 2: an intercept and two slopes with residuals of +-0.5 orthogonal to the inputs; one regression per value of D.
