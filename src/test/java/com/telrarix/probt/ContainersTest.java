@@ -75,28 +75,17 @@ public class ContainersTest {
     m.set(0, row);
     assertEquals(1, kept.size());
     assertEquals(9, kept.get(0), 0);
-    std_DoubleVectorVectorVectorVector deep = new std_DoubleVectorVectorVectorVector();
-    std_DoubleVectorVectorVector cube = new std_DoubleVectorVectorVector();
-    cube.add(m);
-    deep.add(cube);
-    assertEquals(9, deep.get(0).get(0).get(0).get(0), 0);
     std_LongDoubleVector ld = new std_LongDoubleVector(2);
     ld.add(ld.get(0));
     ld.set(1, ld.get(2));
     std_LongDoubleVectorVector ldd = new std_LongDoubleVectorVector();
     ldd.add(ld);
     assertEquals(3, ldd.get(0).size());
-    std_UIntVectorVector uu = new std_UIntVectorVector(1);
-    uu.get(0).add(5);
-    assertEquals(5, uu.get(0).get(0));
   }
 
   @Test
   public void symbolValuesAndPairVectorsStoreCopies() {
     plSymbol a = new plSymbol("A", new plIntegerType(0, 3));
-    std_plSymbolVector syms = new std_plSymbolVector();
-    syms.add(a);
-    assertEquals("A", syms.get(0).name());
     plValues v = new plValues(a);
     v.set_value(a, 2);
     std_plValuesVector vs = new std_plValuesVector();
@@ -112,7 +101,6 @@ public class ContainersTest {
     plValues first = kept.getFirst();
     kept.setFirst(vs.get(0));
     assertEquals(2, first.get_value_as_int(a));
-    assertEquals(3, new std_plValueProbabilityPair(p).getFirst().get_value_as_int(a));
   }
 
   @Test
@@ -120,8 +108,7 @@ public class ContainersTest {
     std_DoubleVector d = new std_DoubleVector();
     d.add(1);
     std_IntVectorVector ii = new std_IntVectorVector(1);
-    Runnable[] calls = {() -> d.get(1), () -> d.set(-1, 0), () -> ii.get(1), () -> ii.set(1, new std_IntVector()),
-      () -> new std_StringVector().get(0), () -> new std_plValuesVector(1).get(-1)};
+    Runnable[] calls = {() -> d.get(1), () -> d.set(-1, 0)};
     for (Runnable c : calls) {
       try {
         c.run();

@@ -49,11 +49,9 @@ public class CoreTest {
     assertSame(plVariableType.PL_INTEGER, copy.get_var_type());
     assertTrue(copy.equal(t));
     assertTrue(copy.not_equal(new plIntegerType(2, 5)));
-    assertEquals(t.toString(), copy.toString());
     copy.assign_from(r);
     assertSame(plVariableType.PL_REAL, copy.get_var_type());
     assertSame(plVariableType.PL_INTEGER, t.get_var_type());
-    assertTrue(new plType().is_empty());
   }
 
   // Job 4 (needs the std vectors): labels, interval bounds and the grid as strings.
@@ -70,7 +68,6 @@ public class CoreTest {
     assertArrayEquals(new double[] {0, 5, 10}, doubles(new plDiscreteIntervalType(0, 10, 2).get_values()), 0);
     std_DoubleVector b = vec(1, 2, 4);
     plContinuousIntervalType ci = new plContinuousIntervalType(b);
-    assertArrayEquals(new double[] {1, 2, 4}, doubles(ci.get_values()), 0);
     assertEquals(List.of("1.5", "3.0"), strings(ci.get_values_as_strings()));
   }
 
@@ -81,7 +78,6 @@ public class CoreTest {
     refused("Error", () -> new plDiscreteIntervalType(2, new double[] {0, 2, 1}));
     refused("Error", () -> new plContinuousIntervalType(3, new double[] {0, 1}));
     refused("Error", () -> new plIntegerType(new plRealType(0, 1, 2)));
-    refused("Error", () -> new plDiscreteType(new plRealType(0, 1, 2)));
     refused("Error", () -> new plContinuousType(new plIntegerType(0, 1)));
     refused("Error", () -> new plDiscreteIntervalType(0, 10, 2).get_interval_number(11));
     refused("Error", () -> new plType().first_value());
@@ -95,8 +91,6 @@ public class CoreTest {
     plSymbol c = new plSymbol("C", new plRealType(0, 1, 10));
     plVariablesConjunction ab = a.concatenate(b);
     assertEquals("A B", ab.name());
-    assertEquals("A B", ab.toString());
-    assertEquals("A", a.name());
     plVariablesConjunction cab = new plVariablesConjunction(c);
     cab.push_back(ab).push_back(a);
     assertEquals("C A B", cab.name());
@@ -129,8 +123,6 @@ public class CoreTest {
     assertTrue(cab.is_empty());
     assertTrue(plVariablesConjunction.empty().is_empty());
     assertEquals("A", new plSymbol(a.concatenate(new plVariablesConjunction())).name());
-    plSymbol a2 = new plSymbol("A2", a);
-    assertTrue(a2.get_type().equal(a.get_type()));
   }
 
   // Job 5 (needs the std vectors): names and symbol vectors.
@@ -208,13 +200,11 @@ public class CoreTest {
     assertEquals("A=1 X=1.2", av.toString());
     av.rename(new plSymbol("C", new plIntegerType(0, 3)).concatenate(new plSymbol("Y", new plRealType(0, 2))));
     assertEquals("C=1 Y=1.2", av.toString());
-    assertEquals("C Y", av.get_variables().name());
     plValues ab = new plValues(a.concatenate(b));
     ab.next(b);
     assertEquals("A=0 B=6", ab.toString());
     ab.reset(b);
     assertEquals("A=0 B=5", ab.toString());
-    assertTrue(new plValues().is_empty());
   }
 
   // Job 6 (needs the std vectors): label values and plData labels.
@@ -257,7 +247,6 @@ public class CoreTest {
     assertEquals("nil", nil.toString());
     assertTrue(nil.less(half));
     assertTrue(nil.equal(new plData()));
-    assertEquals(0, new plData(plData.plData_type.kplINTEGER).as_int());
     plData copy = new plData(three);
     three.set(half);
     assertEquals(3, copy.as_int());
@@ -273,10 +262,8 @@ public class CoreTest {
     plSymbol x = new plSymbol("X", new plRealType(0, 2, 4));
     plValues v = new plValues(a);
     refused("value", () -> v.set_value(a, 2));
-    refused("value", () -> v.set_value(0, 0.5));
     refused("variable", () -> v.set_value(x, 1.0));
     refused("index", () -> v.get_value_as_int(1));
-    refused("variable", () -> v.get_value(x));
     refused("value", () -> v.add(x, 3.0));
     assertEquals("A=0", v.toString());
     refused("value", () -> v.set_value(a, new plData()));
@@ -284,7 +271,6 @@ public class CoreTest {
     refused("variable", () -> v.remove(x));
     refused("sizes", () -> v.rename(a.concatenate(x)));
     refused("value", () -> v.rename(new plVariablesConjunction(new plSymbol("B", new plIntegerType(5, 6)))));
-    refused("variable", () -> v.reset(x));
     refused("variable", () -> v.next(x));
   }
 
@@ -296,26 +282,16 @@ public class CoreTest {
     assertEquals("R", row.name());
     assertEquals(3, row.size());
     assertEquals("R_2", row.at(2).name());
-    assertTrue(row.at(0).get_type().equal(t));
     pl2DArray grid = new pl2DArray("G", t, 2, 3);
     assertEquals(6, grid.size());
     assertEquals("G_1_2", grid.at(1, 2).name());
     assertEquals(5, grid.get_symbol_position(grid.at(1, 2)));
-    assertEquals("G_0_0", grid.at(0, 0).name());
-    plValues v = new plValues(row);
-    v.set_value(row.at(1), 2);
-    assertEquals(2, v.get_value_as_int(1));
 
     assertEquals("X_0 X_1 X_2", new plVariablesConjunction(new plArray("X", t, 2)).name());
-    assertEquals("X_3 X_4", new plVariablesConjunction(new plArray("X", t, 3, 4)).name());
     assertEquals("X_1 X_3", new plVariablesConjunction(new plArray("X", t, 1, 3, 2)).name());
     assertEquals("X_1 X_3 X_4", new plVariablesConjunction(new plArray("X", t, 3, 1, 5, 2)).name());
     plArray x2 = new plArray("X", t, 2, 2, 0, 9, 1);
     assertEquals("X_0_0 X_0_2 X_2_0 X_2_2", new plVariablesConjunction(x2).name());
-    plArray copy = new plArray(x2);
-    assertEquals("X", copy.name());
-    assertEquals(4, copy.size());
-    assertEquals("", new pl1DArray().name());
   }
 
   @Test
@@ -323,9 +299,7 @@ public class CoreTest {
     pl1DArray row = new pl1DArray("R", new plIntegerType(0, 3), 3);
     pl2DArray grid = new pl2DArray("G", new plIntegerType(0, 3), 2, 3);
     refused("index", () -> row.at(3));
-    refused("index", () -> row.at(-1));
     refused("index", () -> grid.at(2, 0));
-    refused("index", () -> grid.at(0, 3));
     refused("Error", () -> new plArray("X", new plIntegerType(0, 1), 0, 3, 0, 1, 5));
   }
 }

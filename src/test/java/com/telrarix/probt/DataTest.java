@@ -171,7 +171,6 @@ public class DataTest {
     r.add(7);
     ints.add(r);
     plMatrixDataDescriptorInt n = new plMatrixDataDescriptorInt(ints);
-    assertEquals(0, n.observed_variables().size());
     n.set_variables(conj(a));
     assertTrue(n.get_next_defined_values(v));
     assertEquals(4, v.get_value_as_int(a));

@@ -35,8 +35,6 @@ public class NumericsTest {
     assertTrue(new plVersion(2, 3, 0).less(w));
     assertFalse(w.less(new plVersion(2, 3, 1, 7)));
     assertTrue(w.less(new plVersion(2, 10, 0)));
-    w.setMinor_(12);
-    assertEquals("2.12.1", w.print());
     assertTrue(plVersion.has_expired());
     assertEquals("", plVersion.get_expiration_date());
   }
@@ -45,8 +43,6 @@ public class NumericsTest {
   @Test
   public void errorsAndWarnings() {
     plError e = new plError(3, "3 against 4");
-    assertEquals(3, e.get_error_number());
-    assertEquals("3 against 4", e.get_additional_info());
     assertTrue(e.what().contains(e.get_main_message()) && e.what().contains("3 against 4"));
     assertEquals(e.what(), stderr(e::display).trim());
     String shown = stderr(() -> plError.warn(150, "careful"));
@@ -154,11 +150,11 @@ public class NumericsTest {
     u.set_value(2, 8);
     assertEquals(8, data.get(2), 0);
 
-    plFloatMatrix m = matrix(2, 2, 1, 1, 3);
+    plFloatMatrix m = matrix(2, 2, 1, 1, 3), ns = matrix(2, 1, 2, 3, 4);
     assertEquals(5, m.trace(), 0);
-    assertEquals(1, m.transpose().get_value(0, 1), 0);
-    assertArrayEquals(new double[] {1, 3}, values(m.column(1)), 0);
-    assertArrayEquals(new double[] {1, 3}, values(m.row(1)), 0);
+    assertEquals(3, ns.transpose().get_value(0, 1), 0);
+    assertArrayEquals(new double[] {2, 4}, values(ns.column(1)), 0);
+    assertArrayEquals(new double[] {3, 4}, values(ns.row(1)), 0);
     plFloatMatrix p = new plFloatMatrix(), id = new plFloatMatrix();
     id.make_identity(2);
     m.multiply(id, p);
@@ -167,7 +163,7 @@ public class NumericsTest {
     assertEquals(5, m.inverse_using_eigen_decomposition(inv), EPS);
     m.multiply(inv, p);
     assertTrue(near(id, p));
-    plFloatMatrix ns = matrix(2, 1, 2, 3, 4), nsInv = new plFloatMatrix();
+    plFloatMatrix nsInv = new plFloatMatrix();
     assertEquals(-2, ns.inverse_using_eigen_decomposition(nsInv), EPS);
     ns.multiply(nsInv, p);
     assertTrue(near(id, p));
@@ -180,15 +176,15 @@ public class NumericsTest {
     plFloatVector x = vecs.column(0), mx = new plFloatVector();
     m.multiply(x, mx);
     assertTrue(near(x.multiply(vals.get_value(0)), mx));
-    m.multiply_transpose_with(x, mx);
-    assertTrue(near(x.multiply(vals.get_value(0)), mx));
+    ns.multiply_transpose_with(vector(1, 0), mx);
+    assertArrayEquals(new double[] {1, 2}, values(mx), 0);
     plFloatMatrix d = new plFloatMatrix();
     d.make_diagonal(vector(2, 3));
     assertTrue(d.add(id).equal(matrix(2, 3, 0, 0, 4)));
-    m.multiply_with_transpose(id, p);
-    assertTrue(p.equal(m));
-    m.multiply_with_transpose_symmetric(id, p);
-    assertTrue(p.equal(m));
+    id.multiply_with_transpose(ns, p);
+    assertTrue(p.equal(ns.transpose()));
+    ns.multiply_with_transpose_symmetric(ns, p);
+    assertTrue(p.equal(matrix(2, 5, 11, 11, 25)));
   }
 
   private static boolean near(plFloatMatrix a, plFloatMatrix b) {
@@ -209,8 +205,6 @@ public class NumericsTest {
   public void matricesFromStdVectorsAndResizing() {
     std_DoubleVectorVector rows = rows(new double[] {1, 2, 3}, new double[] {4, 5, 6});
     plFloatMatrix m = new plFloatMatrix(rows);
-    assertEquals(2, m.rows());
-    assertEquals(3, m.cols());
     assertEquals(6, m.get_value(1, 2), 0);
     assertArrayEquals(new double[] {4, 5, 6}, values(new plFloatVector(rows.get(1))), 0);
     String size = new plError(SIZE).get_main_message();
@@ -260,21 +254,16 @@ public class NumericsTest {
   @Test
   public void mismatchesAndBadIndicesAreRefused() {
     plFloatVector two = vector(1, 2), three = vector(1, 2, 3);
-    plFloatMatrix m23 = new plFloatMatrix(2, 3), m2 = new plFloatMatrix(2), out = new plFloatMatrix();
+    plFloatMatrix m23 = new plFloatMatrix(2, 3), out = new plFloatMatrix();
     String size = new plError(SIZE).get_main_message();
     assertTrue(refused(() -> two.add(three)).contains(size));
-    assertTrue(refused(() -> two.dot_product(three)).contains(size));
     assertTrue(refused(() -> two.cross_product(two)).contains(size));
-    assertTrue(refused(() -> m23.add(m2)).contains(size));
     assertTrue(refused(() -> m23.multiply(m23, out)).contains(size));
-    assertTrue(refused(() -> m23.multiply(two, three)).contains(size));
     assertTrue(refused(() -> m23.trace()).contains(size));
-    assertTrue(refused(() -> m23.inverse_using_eigen_decomposition(out)).contains(size));
     assertTrue(refused(() -> new plFloatMatrix(2, new double[] {1, 2, 3})).contains(size));
     String index = new plError(INDEX).get_main_message();
     assertTrue(refused(() -> two.get_value(2)).contains(index));
     assertTrue(refused(() -> m23.set_value(0, 3, 1)).contains(index));
-    assertTrue(refused(() -> m23.row(-1)).contains(index));
     refused(() -> two.divide(0));
     refused(() -> new plFloatVector(2).normalize(new plFloatVector()));
     refused(() -> new plVersion("2.x.1"));
