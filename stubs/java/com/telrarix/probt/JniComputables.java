@@ -370,7 +370,7 @@ class JniComputables extends JniKalman {
     return reg(append(os == 0 ? System.out : obj(os), s));
   }
 
-  /** Sets, removes or clears soft evidence: the distribution times the evidence, normalized. */
+  /** Sets, removes or clears soft evidence: the distribution times the evidence, summed over every soft variable it keeps, normalized. */
   static void soft(long h, List<NativeComputable> add, NativeSymbol drop, boolean clear) {
     NativeComputable c = co(h), base = c;
     List<NativeComputable> ev = new ArrayList<>();
@@ -388,9 +388,7 @@ class JniComputables extends JniKalman {
       ev.add(e);
     }
     if (drop != null) ev.removeIf(x -> x.left.indexOf(drop) >= 0);
-    NativeConj marg = new NativeConj();
-    for (NativeComputable e : ev) marg.addAll(e.left.minus(base.left));
-    put(h, ev.isEmpty() ? base : new NativeCoProduct(base.family, cat(base, ev), base.left, marg, true));
+    put(h, ev.isEmpty() ? base : new NativeCoProduct(base.family, cat(base, ev), base.left, kept.minus(base.left), true));
   }
 
   // members ---------------------------------------------------------------------------------------

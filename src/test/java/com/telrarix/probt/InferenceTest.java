@@ -109,6 +109,13 @@ public class InferenceTest {
     plDistribution answer = j.ask(A);
     answer.set_soft_evidence(new plProbTable(C, new double[] {0.2, 0.8}));
     assertEquals(a1 / (a0 + a1), answer.compute(1), 1e-12);
+    j.set_soft_evidence_variables(B.concatenate(C));
+    plDistribution undeclared = j.ask(A);
+    undeclared.set_soft_evidence(new plProbTable(B, new double[] {0.2, 0.8}));
+    assertEquals(0.204 / 0.386, undeclared.compute(1), 1e-12);
+    undeclared.set_soft_evidence(new plProbTable(C, new double[] {0.6, 0.4}));
+    undeclared.remove_soft_evidence(B);
+    assertEquals(0.132 / 0.489, undeclared.compute(1), 1e-12);
     j.clear_soft_evidence_variables();
     assertEquals(0.3, j.ask(A).compute(1), 1e-12);
     plDistribution posterior = j.ask(A, B).instantiate(1);
