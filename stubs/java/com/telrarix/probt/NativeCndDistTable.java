@@ -108,6 +108,7 @@ final class NativeCndDistTable extends NativeComputable {
   @Override
   NativeComputable copy() {
     NativeCndDistTable t = new NativeCndDistTable(left, index, parents, normalized);
+    t.right = right.copy();
     for (Map.Entry<Integer, NativeComputable> e : pushed.entrySet()) t.pushed.put(e.getKey(), e.getValue().copy());
     t.dflt = dflt == null ? null : dflt.copy();
     return t;

@@ -343,6 +343,7 @@ abstract class NativeRegressions extends NativeLearner {
     @Override
     NativeComputable distribution() {
       NativeCndDistTable t = new NativeCndDistTable(left, index, template.right, false);
+      t.right = right.copy();
       for (Map.Entry<Integer, NativeLearner> e : learners.entrySet()) t.pushed.put(e.getKey(), e.getValue().distribution());
       try {
         t.dflt = template.distribution();

@@ -120,7 +120,7 @@ public class MixturesTest {
     }
     plCndDistribution c = f.get_cnd_distribution();
     double top = 1 / (0.1 * Math.sqrt(2 * Math.PI));
-    assertEquals(top, c.compute(new double[] {2, 0, 1}), 1e-9);
+    assertEquals(top, c.compute(new double[] {2, 1, 0}), 1e-9);
     assertEquals(top, c.compute(new double[] {2, 1, 1}), 1e-9);
     assertEquals(6, f.get_n_parameters());
   }
@@ -141,8 +141,9 @@ public class MixturesTest {
       assertTrue(f.add_point(new double[] {v > 0 ? 0 : 1, v, 1}));
     }
     plCndDistribution c = f.get_cnd_distribution();
-    assertTrue(c.compute(new double[] {1, 0, 2}) > 0.9);
-    assertTrue(c.compute(new double[] {1, 1, 2}) < 0.1);
+    assertTrue(c.compute(new double[] {1, 2, 0}) > 0.9);
+    assertTrue(c.compute(new double[] {1, 2, 1}) < 0.1);
+    assertEquals(c.compute(values(conj(d, x, b), 1, 2, 1)), c.instantiate(new double[] {2, 1}).compute(1), 1e-12);
     plSymbol y = integer("Y", 1), c1 = integer("C1", 1), c2 = integer("C2", 1);
     double leak = 0.1, p1 = 0.8, p2 = 0.6;
     plLearnNoisyOR n = new plLearnNoisyOR(y, c1.concatenate(c2), 2);
