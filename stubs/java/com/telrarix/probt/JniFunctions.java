@@ -89,8 +89,8 @@ class JniFunctions extends JniNumerics {
     return h;
   }
 
-  /** Host symbols can't be linked into code that gcc compiles apart. */
-  public static void plExternalFunctionFromC_add_symbol(long jarg1, plExternalFunctionFromC jarg1_, String jarg2, long jarg3) { throw refuse(ERR_UNSUPPORTED, "add_symbol " + jarg2); }
+  /** jarg3 is the host's raw address, which the symbol jarg2 takes in the function's C code (the linker's --defsym). */
+  public static void plExternalFunctionFromC_add_symbol(long jarg1, plExternalFunctionFromC jarg1_, String jarg2, long jarg3) { ((NativeFunction.C) fn(jarg1).body).addSymbol(jarg2, jarg3); }
 
   public static void delete_plExternalObjectInterface(long jarg1) { drop(jarg1); }
   public static void plExternalObjectInterface_f(long jarg1, plExternalObjectInterface jarg1_, long jarg2, plValues jarg2_, long jarg3, plValues jarg3_) { throw refuse(ERR_STATE, "plExternalObjectInterface.f is not overridden"); }

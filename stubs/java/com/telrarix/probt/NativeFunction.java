@@ -4,7 +4,9 @@ import com.sun.jna.Function;
 import com.sun.jna.NativeLibrary;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 /**
  * Part of the Java stand-in for the native library: a user function (plExternalFunction,
@@ -129,16 +131,29 @@ abstract class NativeFunction implements Cloneable {
 
   /** A function compiled from C code (see the calling convention above). */
   static final class C extends NativeFunction {
-    final String code;
+    final String code, source, lib, fname;
     final boolean prob;
-    final Function fn;
+    Function fn;
+    /** The host symbols added so far, as the linker's definitions NAME=ADDRESS. */
+    List<String> symbols = List.of();
 
     /** Compiles source (code, or a C text made from it) into a library named after lib and takes its function fname. */
     C(String code, String source, String lib, String fname, boolean prob) {
       this.code = code;
       this.prob = prob;
-      this.fn = compile("#include <math.h>\n" + source, lib, fname);
+      this.source = "#include <math.h>\n" + source;
+      this.lib = lib;
+      this.fname = fname;
+      this.fn = compile(this.source, lib, fname, symbols);
       name = fname;
+    }
+
+    /** Makes the symbol sym stand at the host's address for the C code, and builds the library again. */
+    void addSymbol(String sym, long address) {
+      if (address == 0) throw JniCore.refuse(JniCore.ERR_NULL, "no address for symbol " + sym);
+      symbols = new ArrayList<>(symbols);
+      symbols.add("-Wl,--defsym," + sym + "=0x" + Long.toHexString(address));
+      fn = compile(source, lib, fname, symbols);
     }
 
     /** The C function of an expression over the inputs' names. */
@@ -149,13 +164,14 @@ abstract class NativeFunction implements Cloneable {
       return new C(expr, b.toString(), fname, fname, false);
     }
 
-    static Function compile(String source, String lib, String fname) {
+    static Function compile(String source, String lib, String fname, List<String> symbols) {
       if (source == null || fname == null || fname.isEmpty()) throw JniCore.refuse(JniCore.ERR_ARGUMENT, "C code and a function name are needed");
       try {
         File so = File.createTempFile("pl" + lib.replaceAll("\\W", "_") + "_", ".so");
         so.deleteOnExit();
-        Process p = new ProcessBuilder("gcc", "-shared", "-fPIC", "-O1", "-x", "c", "-", "-o", so.getPath(), "-lm")
-            .redirectErrorStream(true).start();
+        List<String> cmd = new ArrayList<>(List.of("gcc", "-shared", "-fPIC", "-O1", "-x", "c", "-", "-o", so.getPath(), "-lm"));
+        cmd.addAll(symbols);
+        Process p = new ProcessBuilder(cmd).redirectErrorStream(true).start();
         p.getOutputStream().write(source.getBytes(StandardCharsets.UTF_8));
         p.getOutputStream().close();
         String msg = new String(p.getInputStream().readAllBytes(), StandardCharsets.UTF_8);

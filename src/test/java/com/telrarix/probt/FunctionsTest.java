@@ -5,6 +5,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.sun.jna.NativeLibrary;
+import com.sun.jna.Pointer;
 import org.junit.Test;
 
 public class FunctionsTest {
@@ -81,6 +83,13 @@ public class FunctionsTest {
     assertEquals(0.3, new plAnonymousDistribution(pc).compute(values(V.X, 3)), 1e-12);
     assertEquals("pr", new plExternalProbFunctionFromC(V.X, prob, "pr").get_name());
     assertEquals("", new plExternalFunctionFromSource(javapl.plCreateExternalFunction(V.X, new Twice())).get_code());
+    SWIGTYPE_p_void cos = new SWIGTYPE_p_void(Pointer.nativeValue(NativeLibrary.getInstance("m").getFunction("cos")), false) {};
+    plExternalFunctionFromC hc = javapl.createExternalFunctionFromC(V.Y, V.Z, "double host_cos(double); void hc(double *out, const double *in) { out[0] = host_cos(in[0]); }", "hc");
+    hc.add_symbol("host_cos", cos);
+    assertEquals(Math.cos(0.5), new plCndDeterministic(hc).instantiate(values(V.Y, 0.5)).best().get_value_as_double(V.Z), 1e-12);
+    plExternalProbFunctionFromC hp = javapl.createExternalProbFunctionFromC(V.Y, "double host_cos(double); double hp(const double *in) { return host_cos(in[0]) / 10; }", "hp");
+    hp.add_symbol("host_cos", cos);
+    assertEquals(Math.cos(0.5) / 10, new plAnonymousDistribution(hp).compute(values(V.Y, 0.5)), 1e-12);
   }
 
   // Needs the core's members (plSymbol, plVariablesConjunction).
@@ -90,7 +99,7 @@ public class FunctionsTest {
     refused("Error 7", () -> javapl.createExternalFunctionFromCExpression(V.X, "X + W", "h"));
     refused("W", () -> javapl.createExternalFunctionFromCExpression(V.X, "X + W", "h"));
     refused("Error 5", () -> javapl.createExternalProbFunctionFromC(V.X, "double p(const double *in) { return 1; }", "q"));
-    refused("Error 9", () -> new plExternalFunctionFromC(V.X, "void k(double *o, const double *i) {}", "k").add_symbol("s", null));
+    refused("Error 6", () -> new plExternalFunctionFromC(V.X, "void k(double *o, const double *i) {}", "k").add_symbol("s", null));
   }
 
   // Needs the core's members (plSymbol, plVariablesConjunction, plValues).
