@@ -10,9 +10,8 @@ import java.util.function.Supplier;
  * double boxes, values and pairs are copied); get hands back the element kept here.
  */
 class JniContainers extends JniCore {
-  /** A std vector made here: an ArrayList that remembers the capacity asked for. */
+  /** A std vector made here. */
   static final class Vec extends ArrayList<Object> {
-    long reserved;
   }
 
   /** A vector of n default elements, as std::vector(n). */
@@ -20,7 +19,7 @@ class JniContainers extends JniCore {
     if (n < 0) throw refuse(ERR_SIZE, "vector of " + n + " elements");
     Vec v = new Vec();
     for (long i = 0; i < n; i++) v.add(element.get());
-    v.reserved = n;
+    RESERVED.put(v, n);
     return reg(v);
   }
 
@@ -30,13 +29,13 @@ class JniContainers extends JniCore {
 
   static long vecCapacity(long h) {
     List<?> l = obj(h);
-    return Math.max(l.size(), l instanceof Vec ? ((Vec) l).reserved : 0);
+    return Math.max(l.size(), RESERVED.getOrDefault(l, 0L));
   }
 
   static void vecReserve(long h, long n) {
     if (n < 0) throw refuse(ERR_SIZE, "reserve " + n);
     List<?> l = obj(h);
-    if (l instanceof Vec) ((Vec) l).reserved = Math.max(((Vec) l).reserved, n);
+    RESERVED.merge(l, n, Math::max);
   }
 
   static void vecClear(long h) {

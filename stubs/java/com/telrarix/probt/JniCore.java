@@ -1,6 +1,8 @@
 package com.telrarix.probt;
 
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -21,6 +23,8 @@ class JniCore {
 
   private static final Map<Long, Object> HANDLES = new ConcurrentHashMap<>();
   private static final AtomicLong NEXT_HANDLE = new AtomicLong(1);
+  /** The capacity reserved for each std vector, by the vector itself: it goes when its handle is deleted. */
+  static final Map<Object, Long> RESERVED = Collections.synchronizedMap(new IdentityHashMap<>());
 
   /** Registers o under a new handle and returns it; null gives 0. */
   static long reg(Object o) {
@@ -47,7 +51,7 @@ class JniCore {
   }
 
   static void drop(long h) {
-    HANDLES.remove(h);
+    RESERVED.remove(HANDLES.remove(h));
   }
 
   /** Puts o at handle h, in place of what it held: this fills the caller's object. */

@@ -59,6 +59,13 @@ public class ContainersTest {
     t.clear();
     assertTrue(t.isEmpty());
     assertTrue(t.capacity() >= 10);
+    plSymbol a = new plSymbol("A", new plIntegerType(0, 2)), b = new plSymbol("B", new plIntegerType(0, 2));
+    std_StringVector names = a.concatenate(b).get_names();
+    names.reserve(10);
+    assertTrue(names.capacity() >= 10);
+    std_DoubleVector data = new plFloatVector(2, new double[] {1, 2}).data();
+    data.reserve(10);
+    assertTrue(data.capacity() >= 10);
   }
 
   @Test
