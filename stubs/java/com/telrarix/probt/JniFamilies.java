@@ -43,8 +43,9 @@ class JniFamilies extends JniConditionals {
     return c(m.data);
   }
 
+  @SuppressWarnings("unchecked")
   static <T extends NativeFamilies> T family(long h) {
-    return obj(h);
+    return (T) as(h, NativeFamilies.class);
   }
 
   /** A copy of a family object of class k. */
@@ -87,7 +88,7 @@ class JniFamilies extends JniConditionals {
   public static long new_plNormal__SWIG_3(long jarg1, plDistribution jarg1_) { return from(jarg1, NativeFamilies.Normal.class); }
   public static void plNormal_get_parameters__SWIG_1(long jarg1, plNormal jarg1_, long jarg2, long jarg3) { out(jarg2, plNormal_mean(jarg1, jarg1_)); out(jarg3, plNormal_standard_deviation(jarg1, jarg1_)); }
   public static double plNormal_mean(long jarg1, plNormal jarg1_) { return family(jarg1).theta(null)[0][0]; }
-  public static double plNormal_standard_deviation(long jarg1, plNormal jarg1_) { return Math.sqrt(JniFamilies.<NativeFamilies.Normal>family(jarg1).covariance()[0][0]); }
+  public static double plNormal_standard_deviation(long jarg1, plNormal jarg1_) { return Math.sqrt(as(jarg1, NativeFamilies.Normal.class).covariance()[0][0]); }
   public static long plNormal_eigen_values(long jarg1, plNormal jarg1_) { NativeFamilies.Normal n = family(jarg1); n.eigen(); return reg(n.eigenValues); }
   public static long plNormal_eigen_matrix(long jarg1, plNormal jarg1_) { NativeFamilies.Normal n = family(jarg1); n.eigen(); return reg(n.eigenMatrix); }
 

@@ -151,5 +151,10 @@ public class FamiliesTest {
     refusedStarting("Error 7", () -> at(cn, 0, -0.5));
     refusedStarting("Error 8", () -> cn.get_variance_constant());
     refusedStarting("Error 8", () -> cn.get_mean_variance_function());
+    plNormal n = new plNormal(Y, 0, 1);
+    n.assign_from(new plProbTable(new plSymbol("A", new plIntegerType(0, 2)), new double[] {0.2, 0.3, 0.5}));
+    refusedStarting("Error 7", () -> n.mean());
+    n.assign_from(new plUniform(Y));
+    refusedStarting("Error 7", () -> n.standard_deviation());
   }
 }
