@@ -84,13 +84,13 @@ class JniFamilies extends JniConditionals {
   public static long new_plNormal__SWIG_0() { return normal(0, c(0), c(1)); }
   public static long new_plNormal__SWIG_1(long jarg1, plVariablesConjunction jarg1_, long jarg2, plFloatVector jarg2_, long jarg3, plFloatMatrix jarg3_) { return fam(NativeFamilies.Normal::new, "plNormal", jarg1, 0, NativeFamilies.Normal.MULTI, c(mx(jarg2).data), cov(jarg3, jarg1)); }
   public static long new_plNormal__SWIG_2(long jarg1, plSymbol jarg1_, double jarg2, double jarg3) { return normal(jarg1, c(jarg2), c(jarg3)); }
-  public static void plNormal_get_parameters__SWIG_0(long jarg1, plNormal jarg1_, long jarg2, plFloatVector jarg2_, long jarg3, plFloatMatrix jarg3_) { NativeFamilies.Normal n = family(jarg1); mx(jarg2).assign(NativeMatrix.vector(n.theta(null)[0])); mx(jarg3).assign(NativeMatrix.of(n.covariance())); }
+  public static void plNormal_get_parameters__SWIG_0(long jarg1, plNormal jarg1_, long jarg2, plFloatVector jarg2_, long jarg3, plFloatMatrix jarg3_) { NativeFamilies.Normal n = as(jarg1, NativeFamilies.Normal.class); mx(jarg2).assign(NativeMatrix.vector(n.theta(null)[0])); mx(jarg3).assign(NativeMatrix.of(n.covariance())); }
   public static long new_plNormal__SWIG_3(long jarg1, plDistribution jarg1_) { return from(jarg1, NativeFamilies.Normal.class); }
   public static void plNormal_get_parameters__SWIG_1(long jarg1, plNormal jarg1_, long jarg2, long jarg3) { out(jarg2, plNormal_mean(jarg1, jarg1_)); out(jarg3, plNormal_standard_deviation(jarg1, jarg1_)); }
   public static double plNormal_mean(long jarg1, plNormal jarg1_) { return family(jarg1).theta(null)[0][0]; }
   public static double plNormal_standard_deviation(long jarg1, plNormal jarg1_) { return Math.sqrt(as(jarg1, NativeFamilies.Normal.class).covariance()[0][0]); }
-  public static long plNormal_eigen_values(long jarg1, plNormal jarg1_) { NativeFamilies.Normal n = family(jarg1); n.eigen(); return reg(n.eigenValues); }
-  public static long plNormal_eigen_matrix(long jarg1, plNormal jarg1_) { NativeFamilies.Normal n = family(jarg1); n.eigen(); return reg(n.eigenMatrix); }
+  public static long plNormal_eigen_values(long jarg1, plNormal jarg1_) { NativeFamilies.Normal n = as(jarg1, NativeFamilies.Normal.class); n.eigen(); return reg(n.eigenValues); }
+  public static long plNormal_eigen_matrix(long jarg1, plNormal jarg1_) { NativeFamilies.Normal n = as(jarg1, NativeFamilies.Normal.class); n.eigen(); return reg(n.eigenMatrix); }
 
   // plCndNormal
   public static long plCndNormal_SWIGUpcast(long jarg1) { return jarg1; }
@@ -115,7 +115,7 @@ class JniFamilies extends JniConditionals {
   public static boolean plCndNormal_mean_is_function(long jarg1, plCndNormal jarg1_) { return family(jarg1).param(0).isFunction(); }
   public static long plCndNormal_get_mean_function(long jarg1, plCndNormal jarg1_) { return reg(family(jarg1).function(0)); }
   public static boolean plCndNormal_variance_is_constant(long jarg1, plCndNormal jarg1_) { return family(jarg1).param(1).isConstant(); }
-  public static long plCndNormal_get_variance_constant(long jarg1, plCndNormal jarg1_) { NativeFamilies.Normal n = family(jarg1); return reg(NativeMatrix.of(n.covariance(new double[][] {null, n.constant(1)}, Math.max(1, n.left.size())))); }
+  public static long plCndNormal_get_variance_constant(long jarg1, plCndNormal jarg1_) { NativeFamilies.Normal n = as(jarg1, NativeFamilies.Normal.class); return reg(NativeMatrix.of(n.covariance(new double[][] {null, n.constant(1)}, Math.max(1, n.left.size())))); }
   public static boolean plCndNormal_variance_is_variable(long jarg1, plCndNormal jarg1_) { return family(jarg1).param(1).isVariable(); }
   public static long plCndNormal_get_variance_variable(long jarg1, plCndNormal jarg1_) { return reg(family(jarg1).variables(1)); }
   public static boolean plCndNormal_variance_is_function(long jarg1, plCndNormal jarg1_) { return family(jarg1).param(1).isFunction(); }
