@@ -10,14 +10,10 @@ import java.util.function.Supplier;
  * double boxes, values and pairs are copied); get hands back the element kept here.
  */
 class JniContainers extends JniCore {
-  /** A std vector made here. */
-  static final class Vec extends ArrayList<Object> {
-  }
-
   /** A vector of n default elements, as std::vector(n). */
   static long vecNew(long n, Supplier<Object> element) {
     if (n < 0) throw refuse(ERR_SIZE, "vector of " + n + " elements");
-    Vec v = new Vec();
+    List<Object> v = new ArrayList<>();
     for (long i = 0; i < n; i++) v.add(element.get());
     RESERVED.put(v, n);
     return reg(v);
@@ -72,7 +68,7 @@ class JniContainers extends JniCore {
   /** The copy that C++ keeps of x: vectors deeply, long double boxes, values and pairs. */
   static Object byValue(Object x) {
     if (x instanceof List) {
-      Vec v = new Vec();
+      List<Object> v = new ArrayList<>();
       for (Object e : (List<?>) x) v.add(byValue(e));
       return v;
     }
@@ -108,7 +104,7 @@ class JniContainers extends JniCore {
   }
 
   public static void delete_std_BoolVector(long jarg1) { drop(jarg1); }
-  public static long new_std_BoolVector__SWIG_0() { return reg(new Vec()); }
+  public static long new_std_BoolVector__SWIG_0() { return reg(new ArrayList<>()); }
   public static long new_std_BoolVector__SWIG_1(long jarg1) { return vecNew(jarg1, () -> false); }
   public static long std_BoolVector_size(long jarg1, std_BoolVector jarg1_) { return vecSize(jarg1); }
   public static long std_BoolVector_capacity(long jarg1, std_BoolVector jarg1_) { return vecCapacity(jarg1); }
@@ -120,8 +116,8 @@ class JniContainers extends JniCore {
   public static void std_BoolVector_set(long jarg1, std_BoolVector jarg1_, int jarg2, boolean jarg3) { vecSet(jarg1, jarg2, jarg3); }
 
   public static void delete_std_BoolVectorVector(long jarg1) { drop(jarg1); }
-  public static long new_std_BoolVectorVector__SWIG_0() { return reg(new Vec()); }
-  public static long new_std_BoolVectorVector__SWIG_1(long jarg1) { return vecNew(jarg1, () -> new Vec()); }
+  public static long new_std_BoolVectorVector__SWIG_0() { return reg(new ArrayList<>()); }
+  public static long new_std_BoolVectorVector__SWIG_1(long jarg1) { return vecNew(jarg1, () -> new ArrayList<>()); }
   public static long std_BoolVectorVector_size(long jarg1, std_BoolVectorVector jarg1_) { return vecSize(jarg1); }
   public static long std_BoolVectorVector_capacity(long jarg1, std_BoolVectorVector jarg1_) { return vecCapacity(jarg1); }
   public static void std_BoolVectorVector_reserve(long jarg1, std_BoolVectorVector jarg1_, long jarg2) { vecReserve(jarg1, jarg2); }
@@ -132,7 +128,7 @@ class JniContainers extends JniCore {
   public static void std_BoolVectorVector_set(long jarg1, std_BoolVectorVector jarg1_, int jarg2, long jarg3, std_BoolVector jarg3_) { vecSet(jarg1, jarg2, byRef(jarg3)); }
 
   public static void delete_std_DoubleVector(long jarg1) { drop(jarg1); }
-  public static long new_std_DoubleVector__SWIG_0() { return reg(new Vec()); }
+  public static long new_std_DoubleVector__SWIG_0() { return reg(new ArrayList<>()); }
   public static long new_std_DoubleVector__SWIG_1(long jarg1) { return vecNew(jarg1, () -> 0.0); }
   public static long std_DoubleVector_size(long jarg1, std_DoubleVector jarg1_) { return vecSize(jarg1); }
   public static long std_DoubleVector_capacity(long jarg1, std_DoubleVector jarg1_) { return vecCapacity(jarg1); }
@@ -144,8 +140,8 @@ class JniContainers extends JniCore {
   public static void std_DoubleVector_set(long jarg1, std_DoubleVector jarg1_, int jarg2, double jarg3) { vecSet(jarg1, jarg2, jarg3); }
 
   public static void delete_std_DoubleVectorVector(long jarg1) { drop(jarg1); }
-  public static long new_std_DoubleVectorVector__SWIG_0() { return reg(new Vec()); }
-  public static long new_std_DoubleVectorVector__SWIG_1(long jarg1) { return vecNew(jarg1, () -> new Vec()); }
+  public static long new_std_DoubleVectorVector__SWIG_0() { return reg(new ArrayList<>()); }
+  public static long new_std_DoubleVectorVector__SWIG_1(long jarg1) { return vecNew(jarg1, () -> new ArrayList<>()); }
   public static long std_DoubleVectorVector_size(long jarg1, std_DoubleVectorVector jarg1_) { return vecSize(jarg1); }
   public static long std_DoubleVectorVector_capacity(long jarg1, std_DoubleVectorVector jarg1_) { return vecCapacity(jarg1); }
   public static void std_DoubleVectorVector_reserve(long jarg1, std_DoubleVectorVector jarg1_, long jarg2) { vecReserve(jarg1, jarg2); }
@@ -156,8 +152,8 @@ class JniContainers extends JniCore {
   public static void std_DoubleVectorVector_set(long jarg1, std_DoubleVectorVector jarg1_, int jarg2, long jarg3, std_DoubleVector jarg3_) { vecSet(jarg1, jarg2, byRef(jarg3)); }
 
   public static void delete_std_DoubleVectorVectorVector(long jarg1) { drop(jarg1); }
-  public static long new_std_DoubleVectorVectorVector__SWIG_0() { return reg(new Vec()); }
-  public static long new_std_DoubleVectorVectorVector__SWIG_1(long jarg1) { return vecNew(jarg1, () -> new Vec()); }
+  public static long new_std_DoubleVectorVectorVector__SWIG_0() { return reg(new ArrayList<>()); }
+  public static long new_std_DoubleVectorVectorVector__SWIG_1(long jarg1) { return vecNew(jarg1, () -> new ArrayList<>()); }
   public static long std_DoubleVectorVectorVector_size(long jarg1, std_DoubleVectorVectorVector jarg1_) { return vecSize(jarg1); }
   public static long std_DoubleVectorVectorVector_capacity(long jarg1, std_DoubleVectorVectorVector jarg1_) { return vecCapacity(jarg1); }
   public static void std_DoubleVectorVectorVector_reserve(long jarg1, std_DoubleVectorVectorVector jarg1_, long jarg2) { vecReserve(jarg1, jarg2); }
@@ -168,8 +164,8 @@ class JniContainers extends JniCore {
   public static void std_DoubleVectorVectorVector_set(long jarg1, std_DoubleVectorVectorVector jarg1_, int jarg2, long jarg3, std_DoubleVectorVector jarg3_) { vecSet(jarg1, jarg2, byRef(jarg3)); }
 
   public static void delete_std_DoubleVectorVectorVectorVector(long jarg1) { drop(jarg1); }
-  public static long new_std_DoubleVectorVectorVectorVector__SWIG_0() { return reg(new Vec()); }
-  public static long new_std_DoubleVectorVectorVectorVector__SWIG_1(long jarg1) { return vecNew(jarg1, () -> new Vec()); }
+  public static long new_std_DoubleVectorVectorVectorVector__SWIG_0() { return reg(new ArrayList<>()); }
+  public static long new_std_DoubleVectorVectorVectorVector__SWIG_1(long jarg1) { return vecNew(jarg1, () -> new ArrayList<>()); }
   public static long std_DoubleVectorVectorVectorVector_size(long jarg1, std_DoubleVectorVectorVectorVector jarg1_) { return vecSize(jarg1); }
   public static long std_DoubleVectorVectorVectorVector_capacity(long jarg1, std_DoubleVectorVectorVectorVector jarg1_) { return vecCapacity(jarg1); }
   public static void std_DoubleVectorVectorVectorVector_reserve(long jarg1, std_DoubleVectorVectorVectorVector jarg1_, long jarg2) { vecReserve(jarg1, jarg2); }
@@ -180,7 +176,7 @@ class JniContainers extends JniCore {
   public static void std_DoubleVectorVectorVectorVector_set(long jarg1, std_DoubleVectorVectorVectorVector jarg1_, int jarg2, long jarg3, std_DoubleVectorVectorVector jarg3_) { vecSet(jarg1, jarg2, byRef(jarg3)); }
 
   public static void delete_std_FloatVector(long jarg1) { drop(jarg1); }
-  public static long new_std_FloatVector__SWIG_0() { return reg(new Vec()); }
+  public static long new_std_FloatVector__SWIG_0() { return reg(new ArrayList<>()); }
   public static long new_std_FloatVector__SWIG_1(long jarg1) { return vecNew(jarg1, () -> 0f); }
   public static long std_FloatVector_size(long jarg1, std_FloatVector jarg1_) { return vecSize(jarg1); }
   public static long std_FloatVector_capacity(long jarg1, std_FloatVector jarg1_) { return vecCapacity(jarg1); }
@@ -192,8 +188,8 @@ class JniContainers extends JniCore {
   public static void std_FloatVector_set(long jarg1, std_FloatVector jarg1_, int jarg2, float jarg3) { vecSet(jarg1, jarg2, jarg3); }
 
   public static void delete_std_FloatVectorVector(long jarg1) { drop(jarg1); }
-  public static long new_std_FloatVectorVector__SWIG_0() { return reg(new Vec()); }
-  public static long new_std_FloatVectorVector__SWIG_1(long jarg1) { return vecNew(jarg1, () -> new Vec()); }
+  public static long new_std_FloatVectorVector__SWIG_0() { return reg(new ArrayList<>()); }
+  public static long new_std_FloatVectorVector__SWIG_1(long jarg1) { return vecNew(jarg1, () -> new ArrayList<>()); }
   public static long std_FloatVectorVector_size(long jarg1, std_FloatVectorVector jarg1_) { return vecSize(jarg1); }
   public static long std_FloatVectorVector_capacity(long jarg1, std_FloatVectorVector jarg1_) { return vecCapacity(jarg1); }
   public static void std_FloatVectorVector_reserve(long jarg1, std_FloatVectorVector jarg1_, long jarg2) { vecReserve(jarg1, jarg2); }
@@ -204,7 +200,7 @@ class JniContainers extends JniCore {
   public static void std_FloatVectorVector_set(long jarg1, std_FloatVectorVector jarg1_, int jarg2, long jarg3, std_FloatVector jarg3_) { vecSet(jarg1, jarg2, byRef(jarg3)); }
 
   public static void delete_std_IntVector(long jarg1) { drop(jarg1); }
-  public static long new_std_IntVector__SWIG_0() { return reg(new Vec()); }
+  public static long new_std_IntVector__SWIG_0() { return reg(new ArrayList<>()); }
   public static long new_std_IntVector__SWIG_1(long jarg1) { return vecNew(jarg1, () -> 0); }
   public static long std_IntVector_size(long jarg1, std_IntVector jarg1_) { return vecSize(jarg1); }
   public static long std_IntVector_capacity(long jarg1, std_IntVector jarg1_) { return vecCapacity(jarg1); }
@@ -216,8 +212,8 @@ class JniContainers extends JniCore {
   public static void std_IntVector_set(long jarg1, std_IntVector jarg1_, int jarg2, int jarg3) { vecSet(jarg1, jarg2, jarg3); }
 
   public static void delete_std_IntVectorVector(long jarg1) { drop(jarg1); }
-  public static long new_std_IntVectorVector__SWIG_0() { return reg(new Vec()); }
-  public static long new_std_IntVectorVector__SWIG_1(long jarg1) { return vecNew(jarg1, () -> new Vec()); }
+  public static long new_std_IntVectorVector__SWIG_0() { return reg(new ArrayList<>()); }
+  public static long new_std_IntVectorVector__SWIG_1(long jarg1) { return vecNew(jarg1, () -> new ArrayList<>()); }
   public static long std_IntVectorVector_size(long jarg1, std_IntVectorVector jarg1_) { return vecSize(jarg1); }
   public static long std_IntVectorVector_capacity(long jarg1, std_IntVectorVector jarg1_) { return vecCapacity(jarg1); }
   public static void std_IntVectorVector_reserve(long jarg1, std_IntVectorVector jarg1_, long jarg2) { vecReserve(jarg1, jarg2); }
@@ -228,7 +224,7 @@ class JniContainers extends JniCore {
   public static void std_IntVectorVector_set(long jarg1, std_IntVectorVector jarg1_, int jarg2, long jarg3, std_IntVector jarg3_) { vecSet(jarg1, jarg2, byRef(jarg3)); }
 
   public static void delete_std_LongDoubleVector(long jarg1) { drop(jarg1); }
-  public static long new_std_LongDoubleVector__SWIG_0() { return reg(new Vec()); }
+  public static long new_std_LongDoubleVector__SWIG_0() { return reg(new ArrayList<>()); }
   public static long new_std_LongDoubleVector__SWIG_1(long jarg1) { return vecNew(jarg1, () -> new double[1]); }
   public static long std_LongDoubleVector_size(long jarg1, std_LongDoubleVector jarg1_) { return vecSize(jarg1); }
   public static long std_LongDoubleVector_capacity(long jarg1, std_LongDoubleVector jarg1_) { return vecCapacity(jarg1); }
@@ -240,8 +236,8 @@ class JniContainers extends JniCore {
   public static void std_LongDoubleVector_set(long jarg1, std_LongDoubleVector jarg1_, int jarg2, long jarg3) { vecSet(jarg1, jarg2, byRef(jarg3)); }
 
   public static void delete_std_LongDoubleVectorVector(long jarg1) { drop(jarg1); }
-  public static long new_std_LongDoubleVectorVector__SWIG_0() { return reg(new Vec()); }
-  public static long new_std_LongDoubleVectorVector__SWIG_1(long jarg1) { return vecNew(jarg1, () -> new Vec()); }
+  public static long new_std_LongDoubleVectorVector__SWIG_0() { return reg(new ArrayList<>()); }
+  public static long new_std_LongDoubleVectorVector__SWIG_1(long jarg1) { return vecNew(jarg1, () -> new ArrayList<>()); }
   public static long std_LongDoubleVectorVector_size(long jarg1, std_LongDoubleVectorVector jarg1_) { return vecSize(jarg1); }
   public static long std_LongDoubleVectorVector_capacity(long jarg1, std_LongDoubleVectorVector jarg1_) { return vecCapacity(jarg1); }
   public static void std_LongDoubleVectorVector_reserve(long jarg1, std_LongDoubleVectorVector jarg1_, long jarg2) { vecReserve(jarg1, jarg2); }
@@ -252,7 +248,7 @@ class JniContainers extends JniCore {
   public static void std_LongDoubleVectorVector_set(long jarg1, std_LongDoubleVectorVector jarg1_, int jarg2, long jarg3, std_LongDoubleVector jarg3_) { vecSet(jarg1, jarg2, byRef(jarg3)); }
 
   public static void delete_std_SizeVector(long jarg1) { drop(jarg1); }
-  public static long new_std_SizeVector__SWIG_0() { return reg(new Vec()); }
+  public static long new_std_SizeVector__SWIG_0() { return reg(new ArrayList<>()); }
   public static long new_std_SizeVector__SWIG_1(long jarg1) { return vecNew(jarg1, () -> 0L); }
   public static long std_SizeVector_size(long jarg1, std_SizeVector jarg1_) { return vecSize(jarg1); }
   public static long std_SizeVector_capacity(long jarg1, std_SizeVector jarg1_) { return vecCapacity(jarg1); }
@@ -264,7 +260,7 @@ class JniContainers extends JniCore {
   public static void std_SizeVector_set(long jarg1, std_SizeVector jarg1_, int jarg2, long jarg3) { vecSet(jarg1, jarg2, jarg3); }
 
   public static void delete_std_StringVector(long jarg1) { drop(jarg1); }
-  public static long new_std_StringVector__SWIG_0() { return reg(new Vec()); }
+  public static long new_std_StringVector__SWIG_0() { return reg(new ArrayList<>()); }
   public static long new_std_StringVector__SWIG_1(long jarg1) { return vecNew(jarg1, () -> ""); }
   public static long std_StringVector_size(long jarg1, std_StringVector jarg1_) { return vecSize(jarg1); }
   public static long std_StringVector_capacity(long jarg1, std_StringVector jarg1_) { return vecCapacity(jarg1); }
@@ -276,7 +272,7 @@ class JniContainers extends JniCore {
   public static void std_StringVector_set(long jarg1, std_StringVector jarg1_, int jarg2, String jarg3) { vecSet(jarg1, jarg2, notNull(jarg3)); }
 
   public static void delete_std_UIntVector(long jarg1) { drop(jarg1); }
-  public static long new_std_UIntVector__SWIG_0() { return reg(new Vec()); }
+  public static long new_std_UIntVector__SWIG_0() { return reg(new ArrayList<>()); }
   public static long new_std_UIntVector__SWIG_1(long jarg1) { return vecNew(jarg1, () -> 0); }
   public static long std_UIntVector_size(long jarg1, std_UIntVector jarg1_) { return vecSize(jarg1); }
   public static long std_UIntVector_capacity(long jarg1, std_UIntVector jarg1_) { return vecCapacity(jarg1); }
@@ -288,8 +284,8 @@ class JniContainers extends JniCore {
   public static void std_UIntVector_set(long jarg1, std_UIntVector jarg1_, int jarg2, long jarg3) { vecSet(jarg1, jarg2, (int) jarg3); }
 
   public static void delete_std_UIntVectorVector(long jarg1) { drop(jarg1); }
-  public static long new_std_UIntVectorVector__SWIG_0() { return reg(new Vec()); }
-  public static long new_std_UIntVectorVector__SWIG_1(long jarg1) { return vecNew(jarg1, () -> new Vec()); }
+  public static long new_std_UIntVectorVector__SWIG_0() { return reg(new ArrayList<>()); }
+  public static long new_std_UIntVectorVector__SWIG_1(long jarg1) { return vecNew(jarg1, () -> new ArrayList<>()); }
   public static long std_UIntVectorVector_size(long jarg1, std_UIntVectorVector jarg1_) { return vecSize(jarg1); }
   public static long std_UIntVectorVector_capacity(long jarg1, std_UIntVectorVector jarg1_) { return vecCapacity(jarg1); }
   public static void std_UIntVectorVector_reserve(long jarg1, std_UIntVectorVector jarg1_, long jarg2) { vecReserve(jarg1, jarg2); }
@@ -300,7 +296,7 @@ class JniContainers extends JniCore {
   public static void std_UIntVectorVector_set(long jarg1, std_UIntVectorVector jarg1_, int jarg2, long jarg3, std_UIntVector jarg3_) { vecSet(jarg1, jarg2, byRef(jarg3)); }
 
   public static void delete_std_plSymbolVector(long jarg1) { drop(jarg1); }
-  public static long new_std_plSymbolVector__SWIG_0() { return reg(new Vec()); }
+  public static long new_std_plSymbolVector__SWIG_0() { return reg(new ArrayList<>()); }
   public static long new_std_plSymbolVector__SWIG_1(long jarg1) { return vecNew(jarg1, () -> new NativeSymbol("", NativeType.EMPTY)); }
   public static long std_plSymbolVector_size(long jarg1, std_plSymbolVector jarg1_) { return vecSize(jarg1); }
   public static long std_plSymbolVector_capacity(long jarg1, std_plSymbolVector jarg1_) { return vecCapacity(jarg1); }
@@ -321,7 +317,7 @@ class JniContainers extends JniCore {
   public static double std_plValueProbabilityPair_second_get(long jarg1, std_plValueProbabilityPair jarg1_) { return pairAt(jarg1).second; }
 
   public static void delete_std_plValueProbabilityPairVector(long jarg1) { drop(jarg1); }
-  public static long new_std_plValueProbabilityPairVector__SWIG_0() { return reg(new Vec()); }
+  public static long new_std_plValueProbabilityPairVector__SWIG_0() { return reg(new ArrayList<>()); }
   public static long new_std_plValueProbabilityPairVector__SWIG_1(long jarg1) { return vecNew(jarg1, () -> new NativeValueProbPair()); }
   public static long std_plValueProbabilityPairVector_size(long jarg1, std_plValueProbabilityPairVector jarg1_) { return vecSize(jarg1); }
   public static long std_plValueProbabilityPairVector_capacity(long jarg1, std_plValueProbabilityPairVector jarg1_) { return vecCapacity(jarg1); }
@@ -333,7 +329,7 @@ class JniContainers extends JniCore {
   public static void std_plValueProbabilityPairVector_set(long jarg1, std_plValueProbabilityPairVector jarg1_, int jarg2, long jarg3, std_plValueProbabilityPair jarg3_) { vecSet(jarg1, jarg2, byRef(jarg3)); }
 
   public static void delete_std_plValuesVector(long jarg1) { drop(jarg1); }
-  public static long new_std_plValuesVector__SWIG_0() { return reg(new Vec()); }
+  public static long new_std_plValuesVector__SWIG_0() { return reg(new ArrayList<>()); }
   public static long new_std_plValuesVector__SWIG_1(long jarg1) { return vecNew(jarg1, () -> new NativeValues(new NativeConj())); }
   public static long std_plValuesVector_size(long jarg1, std_plValuesVector jarg1_) { return vecSize(jarg1); }
   public static long std_plValuesVector_capacity(long jarg1, std_plValuesVector jarg1_) { return vecCapacity(jarg1); }

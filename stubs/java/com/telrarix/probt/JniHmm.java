@@ -45,8 +45,8 @@ class JniHmm extends JniBayesLearning {
   }
 
   static List<Object> vec(List<double[]> rows) {
-    List<Object> l = new JniContainers.Vec();
-    for (double[] r : rows) l.add(fill(new JniContainers.Vec(), r, Double.class));
+    List<Object> l = new ArrayList<>();
+    for (double[] r : rows) l.add(fill(new ArrayList<>(), r, Double.class));
     return l;
   }
 
@@ -302,7 +302,7 @@ class JniHmm extends JniBayesLearning {
     fill(jarg2, score, Double.class);
     List<Object> r = obj(jarg3);
     r.clear();
-    for (int[] p : paths) r.add(fill(new JniContainers.Vec(), doubles(p), Integer.class));
+    for (int[] p : paths) r.add(fill(new ArrayList<>(), doubles(p), Integer.class));
     putRows(jarg4, last);
   }
   public static double plConcurrentHmmSet_update_models_states_probabilities(long jarg1, plConcurrentHmmSet jarg1_, long jarg2, std_DoubleVector jarg2_) { return hset(jarg1).update(doubles(jarg2)); }

@@ -224,11 +224,11 @@ class JniInference extends JniFamilies {
   public static int plGraphNode_level_get(long jarg1, plGraphNode jarg1_) { return node(jarg1).level; }
   public static void plGraphNode_level_set(long jarg1, plGraphNode jarg1_, int jarg2) { node(jarg1).level = jarg2; }
   public static long plGraphNode_vars_get(long jarg1, plGraphNode jarg1_) { return reg(node(jarg1).vars); }
-  public static void plGraphNode_vars_set(long jarg1, plGraphNode jarg1_, long jarg2, std_StringVector jarg2_) { node(jarg1).vars = (Vec) byValue(byRef(jarg2)); }
+  public static void plGraphNode_vars_set(long jarg1, plGraphNode jarg1_, long jarg2, std_StringVector jarg2_) { node(jarg1).vars = (List<Object>) byValue(byRef(jarg2)); }
   public static long plGraphNode_parent_get(long jarg1, plGraphNode jarg1_) { return reg(new TreeSet<>(node(jarg1).parent)); }
   public static void plGraphNode_parent_set(long jarg1, plGraphNode jarg1_, long jarg2) { node(jarg1).parent = new TreeSet<>(JniInference.<TreeSet<Integer>>obj(jarg2)); }
   public static long plGraphNode_son_get(long jarg1, plGraphNode jarg1_) { return reg(node(jarg1).son); }
-  public static void plGraphNode_son_set(long jarg1, plGraphNode jarg1_, long jarg2, std_UIntVector jarg2_) { node(jarg1).son = (Vec) byValue(byRef(jarg2)); }
+  public static void plGraphNode_son_set(long jarg1, plGraphNode jarg1_, long jarg2, std_UIntVector jarg2_) { node(jarg1).son = (List<Object>) byValue(byRef(jarg2)); }
   public static String plGraphNode_distribution_label_get(long jarg1, plGraphNode jarg1_) { return node(jarg1).distributionLabel; }
   public static void plGraphNode_distribution_label_set(long jarg1, plGraphNode jarg1_, String jarg2) { node(jarg1).distributionLabel = jarg2; }
 }

@@ -290,7 +290,7 @@ class JniLearning extends JniInference {
 
   // std_plLearnObjectVector
   public static void delete_std_plLearnObjectVector(long jarg1) { drop(jarg1); }
-  public static long new_std_plLearnObjectVector__SWIG_0() { return reg(new Vec()); }
+  public static long new_std_plLearnObjectVector__SWIG_0() { return reg(new ArrayList<>()); }
   public static long new_std_plLearnObjectVector__SWIG_1(long jarg1) { return vecNew(jarg1, () -> null); }
   public static long std_plLearnObjectVector_size(long jarg1, std_plLearnObjectVector jarg1_) { return vecSize(jarg1); }
   public static long std_plLearnObjectVector_capacity(long jarg1, std_plLearnObjectVector jarg1_) { return vecCapacity(jarg1); }

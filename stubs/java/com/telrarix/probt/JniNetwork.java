@@ -33,7 +33,7 @@ class JniNetwork extends JniMixtures {
   }
 
   static long edgeList(List<NativeSymbol[]> edges) {
-    JniContainers.Vec v = new JniContainers.Vec();
+    List<Object> v = new ArrayList<>();
     for (NativeSymbol[] e : edges) v.add(e.clone());
     return reg(v);
   }
@@ -111,7 +111,7 @@ class JniNetwork extends JniMixtures {
   static List<Object> apply(long h, long nodes, long d, String file, boolean proba) {
     NativeNetwork n = net(h);
     NativeConj q = n.resolved(conj(nodes));
-    JniContainers.Vec out = new JniContainers.Vec();
+    List<Object> out = new ArrayList<>();
     StringBuilder b = new StringBuilder(NativeNetwork.header(q)).append(proba ? ",probability\n" : "\n");
     for (double[] r : n.rows(dd(d))) {
       NativeTable t = n.posterior(q, n.defined(r));
@@ -196,7 +196,7 @@ class JniNetwork extends JniMixtures {
   public static void bn_edge_second_set(long jarg1, bn_edge jarg1_, long jarg2, plSymbol jarg2_) { edge(jarg1)[1] = symbol(jarg2); }
   public static long bn_edge_second_get(long jarg1, bn_edge jarg1_) { return reg(edge(jarg1)[1]); }
   public static void delete_bn_edge_list(long jarg1) { drop(jarg1); }
-  public static long new_bn_edge_list__SWIG_0() { return reg(new JniContainers.Vec()); }
+  public static long new_bn_edge_list__SWIG_0() { return reg(new ArrayList<>()); }
   public static long new_bn_edge_list__SWIG_1(long jarg1) { return vecNew(jarg1, () -> new NativeSymbol[2]); }
   public static long bn_edge_list_size(long jarg1, bn_edge_list jarg1_) { return vecSize(jarg1); }
   public static long bn_edge_list_capacity(long jarg1, bn_edge_list jarg1_) { return vecCapacity(jarg1); }

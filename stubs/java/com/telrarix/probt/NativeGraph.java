@@ -18,9 +18,9 @@ final class NativeGraph {
   /** A node, also a plGraphNode. */
   static final class Node {
     int x, y, level, rank;
-    JniContainers.Vec vars = new JniContainers.Vec();
+    List<Object> vars = new ArrayList<>();
     TreeSet<Integer> parent = new TreeSet<>();
-    JniContainers.Vec son = new JniContainers.Vec();
+    List<Object> son = new ArrayList<>();
     String distributionLabel = "";
   }
 

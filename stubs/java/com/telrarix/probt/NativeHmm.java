@@ -24,7 +24,7 @@ final class NativeHmm {
   double[][] a = new double[0][];
   /** The state distribution is already predicted for the next observation. */
   boolean predicted = true;
-  final List<Object> finals = new JniContainers.Vec();
+  final List<Object> finals = new ArrayList<>();
   /** The count tables of the training forms without learners, kept for keep_previous. */
   final NativeLearner[] counts = new NativeLearner[3];
 

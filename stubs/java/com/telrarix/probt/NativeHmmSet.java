@@ -154,13 +154,13 @@ final class NativeHmmSet {
    * of model j's state r over the observation grid; symmetric: the mean of both directions.
    */
   List<Object> divergences(boolean symmetric) {
-    List<Object> d = new JniContainers.Vec();
+    List<Object> d = new ArrayList<>();
     for (NativeHmm a : models) {
-      List<Object> row = new JniContainers.Vec();
+      List<Object> row = new ArrayList<>();
       for (NativeHmm b : models) {
-        List<Object> m = new JniContainers.Vec();
+        List<Object> m = new ArrayList<>();
         for (double[] ea : emissions(a)) {
-          List<Object> r = new JniContainers.Vec();
+          List<Object> r = new ArrayList<>();
           for (double[] eb : emissions(b)) r.add(symmetric ? (kl(ea, eb) + kl(eb, ea)) / 2 : kl(ea, eb));
           m.add(r);
         }
