@@ -83,10 +83,10 @@ public class plComputableObjectList extends plObject {
   }
 
   /**
-   * The element wrapper owns its native pointer and frees it on delete() or finalization.
+   * The element stays the list's: its wrapper does not own it, so delete() never frees it.
    */
   public plComputableObject at(long i) {
-    return new plComputableObject(javaplJNI.plComputableObjectList_at(swigCPtr, this, i), true);
+    return new plComputableObject(javaplJNI.plComputableObjectList_at(swigCPtr, this, i), false);
   }
 
   public boolean empty() {
