@@ -90,12 +90,12 @@ public class plBayesLearn1dNormalWithKnownMean extends plBayesLearnObject {
 	}
 
 	/**
-	 * The clone's wrapper is created with ownership false, so its delete and finalizer never free
-	 * the native clone. A native result of 0 gives null.
+	 * The clone's wrapper is created with ownership true, so its delete or finalizer frees the
+	 * native clone. A native result of 0 gives null.
 	 */
 	public plLearnObject clone() {
         long cPtr = javaplJNI.plBayesLearn1dNormalWithKnownMean_clone(swigCPtr, this);
-        return (cPtr == 0) ? null : new plLearnObject(cPtr, false);
+        return (cPtr == 0) ? null : new plLearnObject(cPtr, true);
 	}
 
 }

@@ -101,12 +101,12 @@ public class plBayesLearn1dNormalWithKnownStandardDeviation extends plBayesLearn
 	}
 
     /**
-     * The result is wrapped without ownership, so the Java side never frees that native object. A
+     * The result is wrapped with ownership, so its delete() or finalizer frees that native object. A
      * native 0 becomes null.
      */
     public plLearnObject clone() {
         long cPtr = javaplJNI.plBayesLearn1dNormalWithKnownStandardDeviation_clone(swigCPtr, this);
-        return (cPtr == 0) ? null : new plLearnObject(cPtr, false);
+        return (cPtr == 0) ? null : new plLearnObject(cPtr, true);
 	}
 
 }

@@ -85,12 +85,12 @@ public class plBayesLearnBinomial extends plBayesLearnObject {
 	}
 
     /**
-     * A native 0 gives null. Otherwise the wrapper does not own the clone, so delete() on it never
-     * frees native memory.
+     * A native 0 gives null. Otherwise the wrapper owns the clone, so delete() on it frees native
+     * memory.
      */
     public plLearnObject clone() {
         long cPtr = javaplJNI.plBayesLearnBinomial_clone(swigCPtr, this);
-        return (cPtr == 0) ? null : new plLearnObject(cPtr, false);
+        return (cPtr == 0) ? null : new plLearnObject(cPtr, true);
 	}
 
 }

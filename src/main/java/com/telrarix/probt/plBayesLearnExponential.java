@@ -86,12 +86,12 @@ public class plBayesLearnExponential extends plBayesLearnObject {
 	}
 
     /**
-     * The clone's wrapper does not own it, so neither delete() nor the finalizer frees it. A
+     * The clone's wrapper owns it, so delete() or the finalizer frees it. A
      * native 0 yields null.
      */
     public plLearnObject clone() {
         long cPtr = javaplJNI.plBayesLearnExponential_clone(swigCPtr, this);
-        return (cPtr == 0) ? null : new plLearnObject(cPtr, false);
+        return (cPtr == 0) ? null : new plLearnObject(cPtr, true);
 	}
 
 	public double get_init_alpha() {

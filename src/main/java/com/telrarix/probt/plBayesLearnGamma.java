@@ -81,12 +81,12 @@ public class plBayesLearnGamma extends plBayesLearnObject {
 	}
 
     /**
-     * The clone is wrapped with ownership false, so this wrapper never frees it. A native 0 gives
+     * The clone is wrapped with ownership true, so its wrapper frees it. A native 0 gives
      * null.
      */
     public plLearnObject clone() {
         long cPtr = javaplJNI.plBayesLearnGamma_clone(swigCPtr, this);
-        return (cPtr == 0) ? null : new plLearnObject(cPtr, false);
+        return (cPtr == 0) ? null : new plLearnObject(cPtr, true);
 	}
 
 }

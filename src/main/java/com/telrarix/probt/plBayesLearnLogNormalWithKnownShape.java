@@ -93,12 +93,12 @@ public class plBayesLearnLogNormalWithKnownShape extends plBayesLearnObject {
 	}
 
     /**
-     * The returned wrapper never frees the clone, because ownership is false. A native 0 maps to
+     * The returned wrapper frees the clone, because ownership is true. A native 0 maps to
      * null.
      */
     public plLearnObject clone() {
         long cPtr = javaplJNI.plBayesLearnLogNormalWithKnownShape_clone(swigCPtr, this);
-        return (cPtr == 0) ? null : new plLearnObject(cPtr, false);
+        return (cPtr == 0) ? null : new plLearnObject(cPtr, true);
 	}
 
 }

@@ -415,7 +415,7 @@ public plLearnObject clone()
     // A native result of 0 becomes null.
     long cPtr = javaplJNI.plBayesLearnNdNormalWithKnownVariance_clone(swigCPtr, this);
     // The copy is wrapped as a plain plLearnObject, so casting it to this class throws
-    // ClassCastException. With ownership false, its delete() does not free the native copy.
-    return (cPtr == 0) ? null : new plLearnObject(cPtr, false);
+    // ClassCastException. With ownership true, its delete() frees the native copy.
+    return (cPtr == 0) ? null : new plLearnObject(cPtr, true);
   }
 }

@@ -98,7 +98,7 @@ public class plBayesLearnPoisson  extends plBayesLearnObject{
     // A native result of 0 becomes null. The copy is typed plLearnObject and cannot be cast back
     // to plBayesLearnPoisson.
     long cPtr = javaplJNI.plBayesLearnPoisson_clone(swigCPtr, this);
-    return (cPtr == 0) ? null : new plLearnObject(cPtr, false);
+    return (cPtr == 0) ? null : new plLearnObject(cPtr, true);
   }
   
 }

@@ -92,7 +92,7 @@ public plLearnObject clone()
     // A native result of 0 becomes null. Otherwise the copy is a plain plLearnObject, so casting
     // it to plBayesLearnProbTable fails.
     long cPtr = javaplJNI.plBayesLearnProbTable_clone(swigCPtr, this);
-    return (cPtr == 0) ? null : new plLearnObject(cPtr, false);
+    return (cPtr == 0) ? null : new plLearnObject(cPtr, true);
   }
   
 }

@@ -55,7 +55,7 @@ public class plCndBayesLearn1dNormalWithKnownMean extends plLearnDistributionTab
 
   public plLearnObject clone() {
     long cPtr = javaplJNI.plCndBayesLearn1dNormalWithKnownMean_clone(swigCPtr, this);
-    return (cPtr == 0) ? null : new plLearnObject(cPtr, false);
+    return (cPtr == 0) ? null : new plLearnObject(cPtr, true);
   }
 
 }

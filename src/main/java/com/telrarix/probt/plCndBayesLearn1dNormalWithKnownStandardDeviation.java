@@ -54,8 +54,8 @@ public class plCndBayesLearn1dNormalWithKnownStandardDeviation extends plLearnDi
 
   public plLearnObject clone() {
     long cPtr = javaplJNI.plCndBayesLearn1dNormalWithKnownStandardDeviation_clone(swigCPtr, this);
-    // The returned wrapper is not marked as owner of the copy; zero gives null.
-    return (cPtr == 0) ? null : new plLearnObject(cPtr, false);
+    // The returned wrapper is marked as owner of the copy; zero gives null.
+    return (cPtr == 0) ? null : new plLearnObject(cPtr, true);
   }
 
 }

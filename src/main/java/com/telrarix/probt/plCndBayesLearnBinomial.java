@@ -54,7 +54,7 @@ public class plCndBayesLearnBinomial extends plLearnDistributionTable {
 
   public plLearnObject clone() {
     long cPtr = javaplJNI.plCndBayesLearnBinomial_clone(swigCPtr, this);
-    return (cPtr == 0) ? null : new plLearnObject(cPtr, false);
+    return (cPtr == 0) ? null : new plLearnObject(cPtr, true);
   }
 
 }

@@ -53,7 +53,7 @@ public class plCndBayesLearnExponential extends plLearnDistributionTable {
 
   public plLearnObject clone() {
     long cPtr = javaplJNI.plCndBayesLearnExponential_clone(swigCPtr, this);
-    return (cPtr == 0) ? null : new plLearnObject(cPtr, false);
+    return (cPtr == 0) ? null : new plLearnObject(cPtr, true);
   }
 
 }

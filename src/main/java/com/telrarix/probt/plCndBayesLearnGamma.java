@@ -54,7 +54,7 @@ public class plCndBayesLearnGamma extends plLearnDistributionTable {
 
   public plLearnObject clone() {
     long cPtr = javaplJNI.plCndBayesLearnGamma_clone(swigCPtr, this);
-    return (cPtr == 0) ? null : new plLearnObject(cPtr, false);
+    return (cPtr == 0) ? null : new plLearnObject(cPtr, true);
   }
 
 }

@@ -55,7 +55,7 @@ public class plCndBayesLearnLogNormalWithKnownShape extends plLearnDistributionT
 
   public plLearnObject clone() {
     long cPtr = javaplJNI.plCndBayesLearnLogNormalWithKnownShape_clone(swigCPtr, this);
-    return (cPtr == 0) ? null : new plLearnObject(cPtr, false);
+    return (cPtr == 0) ? null : new plLearnObject(cPtr, true);
   }
 
 }

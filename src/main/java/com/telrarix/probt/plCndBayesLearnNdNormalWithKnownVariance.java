@@ -53,8 +53,8 @@ public class plCndBayesLearnNdNormalWithKnownVariance extends plLearnDistributio
 
   public plLearnObject clone() {
     long cPtr = javaplJNI.plCndBayesLearnNdNormalWithKnownVariance_clone(swigCPtr, this);
-    // The clone is typed as the base learner and wrapped without ownership; zero yields null.
-    return (cPtr == 0) ? null : new plLearnObject(cPtr, false);
+    // The clone is typed as the base learner and wrapped with ownership; zero yields null.
+    return (cPtr == 0) ? null : new plLearnObject(cPtr, true);
   }
 
 }

@@ -53,7 +53,7 @@ public class plCndBayesLearnPoisson extends plLearnDistributionTable {
 
   public plLearnObject clone() {
     long cPtr = javaplJNI.plCndBayesLearnPoisson_clone(swigCPtr, this);
-    return (cPtr == 0) ? null : new plLearnObject(cPtr, false);
+    return (cPtr == 0) ? null : new plLearnObject(cPtr, true);
   }
 
 }

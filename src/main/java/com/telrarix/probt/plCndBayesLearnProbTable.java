@@ -61,8 +61,8 @@ public class plCndBayesLearnProbTable extends plLearnDistributionTable {
 
   public plLearnObject clone() {
     long cPtr = javaplJNI.plCndBayesLearnProbTable_clone(swigCPtr, this);
-    // The copy comes back typed as plLearnObject, and its wrapper does not own the native memory.
-    return (cPtr == 0) ? null : new plLearnObject(cPtr, false);
+    // The copy comes back typed as plLearnObject, and its wrapper owns the native memory.
+    return (cPtr == 0) ? null : new plLearnObject(cPtr, true);
   }
 
 }

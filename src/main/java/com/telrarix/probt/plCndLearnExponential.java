@@ -55,7 +55,7 @@ public plLearnExponential get_learnt_object_for_value(plValues val) {
 public plLearnObject clone() {
     long cPtr = javaplJNI.plCndLearnExponential_clone(swigCPtr, this);
     // A zero native clone yields null.
-    return (cPtr == 0) ? null : new plLearnObject(cPtr, false);
+    return (cPtr == 0) ? null : new plLearnObject(cPtr, true);
   }
 
 }

@@ -53,8 +53,8 @@ public plLearnGamma get_learnt_object_for_value(plValues val) {
   @Override
 public plLearnObject clone() {
     long cPtr = javaplJNI.plCndLearnGamma_clone(swigCPtr, this);
-    // Returned as the base type without ownership; a zero result gives null.
-    return (cPtr == 0) ? null : new plLearnObject(cPtr, false);
+    // Returned as the base type with ownership; a zero result gives null.
+    return (cPtr == 0) ? null : new plLearnObject(cPtr, true);
   }
 
 }

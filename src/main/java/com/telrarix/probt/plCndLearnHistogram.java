@@ -56,7 +56,7 @@ public plLearnHistogram get_learnt_object_for_value(plValues val) {
 public plLearnObject clone() {
     long cPtr = javaplJNI.plCndLearnHistogram_clone(swigCPtr, this);
     // A zero native clone yields null.
-    return (cPtr == 0) ? null : new plLearnObject(cPtr, false);
+    return (cPtr == 0) ? null : new plLearnObject(cPtr, true);
   }
 
 }

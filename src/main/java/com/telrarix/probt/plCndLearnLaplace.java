@@ -55,7 +55,7 @@ public plLearnLaplace get_learnt_object_for_value(plValues val) {
   @Override
 public plLearnObject clone() {
     long cPtr = javaplJNI.plCndLearnLaplace_clone(swigCPtr, this);
-    return (cPtr == 0) ? null : new plLearnObject(cPtr, false);
+    return (cPtr == 0) ? null : new plLearnObject(cPtr, true);
   }
 
 }

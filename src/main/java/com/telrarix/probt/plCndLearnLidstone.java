@@ -53,7 +53,7 @@ public plLearnLidstone get_learnt_object_for_value(plValues val) {
   @Override
 public plLearnObject clone() {
     long cPtr = javaplJNI.plCndLearnLidstone_clone(swigCPtr, this);
-    return (cPtr == 0) ? null : new plLearnObject(cPtr, false);
+    return (cPtr == 0) ? null : new plLearnObject(cPtr, true);
   }
 
 }

@@ -55,7 +55,7 @@ public plLearnLogNormal get_learnt_object_for_value(plValues val) {
 public plLearnObject clone() {
     long cPtr = javaplJNI.plCndLearnLogNormal_clone(swigCPtr, this);
     // A zero native result gives null.
-    return (cPtr == 0) ? null : new plLearnObject(cPtr, false);
+    return (cPtr == 0) ? null : new plLearnObject(cPtr, true);
   }
 
 }

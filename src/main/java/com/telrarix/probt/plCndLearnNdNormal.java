@@ -54,7 +54,7 @@ public plLearnNdNormal get_learnt_object_for_value(plValues val) {
   @Override
 public plLearnObject clone() {
     long cPtr = javaplJNI.plCndLearnNdNormal_clone(swigCPtr, this);
-    return (cPtr == 0) ? null : new plLearnObject(cPtr, false);
+    return (cPtr == 0) ? null : new plLearnObject(cPtr, true);
   }
 
 }

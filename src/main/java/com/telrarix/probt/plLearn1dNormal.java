@@ -67,8 +67,8 @@ public class plLearn1dNormal extends plMLLearnObject {
   {
     long cPtr = javaplJNI.plLearn1dNormal_clone(swigCPtr, this);
     // A 0 pointer gives null. The copy comes back typed as the base plLearnObject, and its wrapper
-    // is built with ownership false, so delete() on it does not free the native copy.
-    return (cPtr == 0) ? null : new plLearnObject(cPtr, false);
+    // is built with ownership true, so delete() on it frees the native copy.
+    return (cPtr == 0) ? null : new plLearnObject(cPtr, true);
   }
 
   public double get_mu()

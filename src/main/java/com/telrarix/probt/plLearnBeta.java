@@ -106,9 +106,8 @@ public class plLearnBeta extends plMLLearnObject {
   public plLearnObject clone()
   {
     long cPtr = javaplJNI.plLearnBeta_clone(swigCPtr, this);
-    // As in plLearn1dNormal.clone, a 0 pointer gives null, and the wrapper does not own the native
-    // copy.
-    return (cPtr == 0) ? null : new plLearnObject(cPtr, false);
+    // As in plLearn1dNormal.clone, a 0 pointer gives null, and the wrapper owns the native copy.
+    return (cPtr == 0) ? null : new plLearnObject(cPtr, true);
   }
 
 }

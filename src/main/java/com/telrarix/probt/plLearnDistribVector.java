@@ -97,9 +97,9 @@ public class plLearnDistribVector extends plLearnObject {
 
   public plLearnObject clone() {
     // A 0 pointer from the native side yields null. Otherwise the result is a base-typed wrapper
-    // that does not own the copy.
+    // that owns the copy.
     long cPtr = javaplJNI.plLearnDistribVector_clone(swigCPtr, this);
-    return (cPtr == 0) ? null : new plLearnObject(cPtr, false);
+    return (cPtr == 0) ? null : new plLearnObject(cPtr, true);
   }
 
   public std_plLearnObjectVector get_learn_objects() {

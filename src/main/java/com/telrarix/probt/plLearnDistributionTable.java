@@ -113,7 +113,7 @@ public class plLearnDistributionTable extends plLearnCndObject {
 
   public plLearnObject clone() {
     long cPtr = javaplJNI.plLearnDistributionTable_clone(swigCPtr, this);
-    return (cPtr == 0) ? null : new plLearnObject(cPtr, false);
+    return (cPtr == 0) ? null : new plLearnObject(cPtr, true);
   }
 
 }

@@ -81,9 +81,9 @@ public class plLearnExponential extends plMLLearnObject {
   }
 
   public plLearnObject clone() {
-    // A 0 pointer gives null. A copy comes back as a base-typed wrapper that does not own it.
+    // A 0 pointer gives null. A copy comes back as a base-typed wrapper that owns it.
     long cPtr = javaplJNI.plLearnExponential_clone(swigCPtr, this);
-    return (cPtr == 0) ? null : new plLearnObject(cPtr, false);
+    return (cPtr == 0) ? null : new plLearnObject(cPtr, true);
   }
 
 }

@@ -62,9 +62,9 @@ public class plLearnFrozenDistribution extends plLearnObject {
   }
 
   public plLearnObject clone() {
-    // A 0 pointer gives null. Otherwise the result is a non-owning base-typed wrapper.
+    // A 0 pointer gives null. Otherwise the result is an owning base-typed wrapper.
     long cPtr = javaplJNI.plLearnFrozenDistribution_clone(swigCPtr, this);
-    return (cPtr == 0) ? null : new plLearnObject(cPtr, false);
+    return (cPtr == 0) ? null : new plLearnObject(cPtr, true);
   }
 
 }

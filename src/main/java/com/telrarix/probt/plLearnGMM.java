@@ -55,8 +55,8 @@ public class plLearnGMM extends plLearnMixtureModel {
 
   public plLearnObject clone() {
     long cPtr = javaplJNI.plLearnGMM_clone(swigCPtr, this);
-    // A 0 pointer gives null. Otherwise the result is a non-owning base-typed wrapper.
-    return (cPtr == 0) ? null : new plLearnObject(cPtr, false);
+    // A 0 pointer gives null. Otherwise the result is an owning base-typed wrapper.
+    return (cPtr == 0) ? null : new plLearnObject(cPtr, true);
   }
 
   public void set_initialization_parameters(long n_retries, double min_cluster_weight, double large_elimination, double sensitivity) {

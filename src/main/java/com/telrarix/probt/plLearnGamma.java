@@ -74,8 +74,8 @@ public class plLearnGamma extends plMLLearnObject {
 
   public plLearnObject clone() {
     long cPtr = javaplJNI.plLearnGamma_clone(swigCPtr, this);
-    // A 0 pointer gives null. Otherwise the result is a non-owning base-typed wrapper.
-    return (cPtr == 0) ? null : new plLearnObject(cPtr, false);
+    // A 0 pointer gives null. Otherwise the result is an owning base-typed wrapper.
+    return (cPtr == 0) ? null : new plLearnObject(cPtr, true);
   }
 
 }

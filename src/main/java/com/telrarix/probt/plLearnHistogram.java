@@ -76,8 +76,8 @@ public class plLearnHistogram extends plMLLearnObject {
 
   public plLearnObject clone() {
     long cPtr = javaplJNI.plLearnHistogram_clone(swigCPtr, this);
-    // A 0 pointer gives null. Otherwise the result is a non-owning base-typed wrapper.
-    return (cPtr == 0) ? null : new plLearnObject(cPtr, false);
+    // A 0 pointer gives null. Otherwise the result is an owning base-typed wrapper.
+    return (cPtr == 0) ? null : new plLearnObject(cPtr, true);
   }
 
 }

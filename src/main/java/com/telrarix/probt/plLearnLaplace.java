@@ -45,7 +45,7 @@ public class plLearnLaplace extends plLearnLidstone {
 
   public plLearnObject clone() {
     long cPtr = javaplJNI.plLearnLaplace_clone(swigCPtr, this);
-    return (cPtr == 0) ? null : new plLearnObject(cPtr, false);
+    return (cPtr == 0) ? null : new plLearnObject(cPtr, true);
   }
 
 }

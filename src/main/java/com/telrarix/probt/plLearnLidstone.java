@@ -49,9 +49,8 @@ public class plLearnLidstone extends plBayesLearnProbTable {
 
   public plLearnObject clone() {
     long cPtr = javaplJNI.plLearnLidstone_clone(swigCPtr, this);
-    // A zero pointer from the native clone comes back as null; a non-null result does not own the
-    // copy.
-    return (cPtr == 0) ? null : new plLearnObject(cPtr, false);
+    // A zero pointer from the native clone comes back as null; a non-null result owns the copy.
+    return (cPtr == 0) ? null : new plLearnObject(cPtr, true);
   }
 
 }

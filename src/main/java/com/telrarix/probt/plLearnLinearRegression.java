@@ -64,9 +64,9 @@ public class plLearnLinearRegression extends plLearnCndObject {
 
   public plLearnObject clone() {
     long cPtr = javaplJNI.plLearnLinearRegression_clone(swigCPtr, this);
-    // A null result means the native clone gave a zero pointer; otherwise the new wrapper does not
-    // own the copy.
-    return (cPtr == 0) ? null : new plLearnObject(cPtr, false);
+    // A null result means the native clone gave a zero pointer; otherwise the new wrapper owns the
+    // copy.
+    return (cPtr == 0) ? null : new plLearnObject(cPtr, true);
   }
 
   public plFloatVector get_beta() {

@@ -65,8 +65,8 @@ public class plLearnLinearRegressionFamily extends plLearnCndObject {
 
   public plLearnObject clone() {
     long cPtr = javaplJNI.plLearnLinearRegressionFamily_clone(swigCPtr, this);
-    // A zero native pointer gives null; a non-null clone is not owned by the returned wrapper.
-    return (cPtr == 0) ? null : new plLearnObject(cPtr, false);
+    // A zero native pointer gives null; a non-null clone is owned by the returned wrapper.
+    return (cPtr == 0) ? null : new plLearnObject(cPtr, true);
   }
 
 }

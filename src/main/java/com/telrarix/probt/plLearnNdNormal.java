@@ -306,12 +306,12 @@ public class plLearnNdNormal extends plMLLearnObject {
   }
 
   /**
-   * The result does not own the native copy, so deleting or collecting it never frees that copy. A
+   * The result owns the native copy, so deleting or collecting it frees that copy. A
    * zero address becomes null. Its static type is plLearnObject, not this class.
    */
   public plLearnObject clone() {
     long cPtr = javaplJNI.plLearnNdNormal_clone(swigCPtr, this);
-    return (cPtr == 0) ? null : new plLearnObject(cPtr, false);
+    return (cPtr == 0) ? null : new plLearnObject(cPtr, true);
   }
 
 }

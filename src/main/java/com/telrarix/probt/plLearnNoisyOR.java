@@ -54,11 +54,11 @@ public class plLearnNoisyOR extends plLearnCndObject {
   }
 
   /**
-   * Non-owning result; a zero address becomes null.
+   * Owning result; a zero address becomes null.
    */
   public plLearnObject clone() {
     long cPtr = javaplJNI.plLearnNoisyOR_clone(swigCPtr, this);
-    return (cPtr == 0) ? null : new plLearnObject(cPtr, false);
+    return (cPtr == 0) ? null : new plLearnObject(cPtr, true);
   }
 
 }

@@ -413,7 +413,7 @@ public class plLearnObject extends plLearner {
    */
   public plLearnObject clone() {
     long cPtr = javaplJNI.plLearnObject_clone(swigCPtr, this);
-    return (cPtr == 0) ? null : new plLearnObject(cPtr, false);
+    return (cPtr == 0) ? null : new plLearnObject(cPtr, true);
   }
 
 }

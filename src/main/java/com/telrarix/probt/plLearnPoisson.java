@@ -82,7 +82,7 @@ public class plLearnPoisson extends plMLLearnObject {
    */
   public plLearnObject clone() {
     long cPtr = javaplJNI.plLearnPoisson_clone(swigCPtr, this);
-    return (cPtr == 0) ? null : new plLearnObject(cPtr, false);
+    return (cPtr == 0) ? null : new plLearnObject(cPtr, true);
   }
 
 }

@@ -81,7 +81,7 @@ public class plLearnSoftmax extends plLearnCndObject {
    */
   public plLearnObject clone() {
     long cPtr = javaplJNI.plLearnSoftmax_clone(swigCPtr, this);
-    return (cPtr == 0) ? null : new plLearnObject(cPtr, false);
+    return (cPtr == 0) ? null : new plLearnObject(cPtr, true);
   }
 
 }

@@ -83,7 +83,7 @@ public class plLearnSoftmaxFamily extends plLearnCndObject {
    */
   public plLearnObject clone() {
     long cPtr = javaplJNI.plLearnSoftmaxFamily_clone(swigCPtr, this);
-    return (cPtr == 0) ? null : new plLearnObject(cPtr, false);
+    return (cPtr == 0) ? null : new plLearnObject(cPtr, true);
   }
 
 }

@@ -74,9 +74,9 @@ public class plLearnSparseHistogram extends plMLLearnObject {
 
     public plLearnObject clone() {
         long cPtr = javaplJNI.plLearnSparseHistogram_clone(swigCPtr, this);
-        // The clone is wrapped without ownership, so Java never frees it. A native result of 0
+        // The clone is wrapped with ownership, so its delete() frees it. A native result of 0
         // gives null.
-        return (cPtr == 0) ? null : new plLearnObject(cPtr, false);
+        return (cPtr == 0) ? null : new plLearnObject(cPtr, true);
     }
 
 }

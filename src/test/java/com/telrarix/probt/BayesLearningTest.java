@@ -121,6 +121,11 @@ public class BayesLearningTest {
     assertEquals(0, nd.get_sigma().get_value(0, 1), EPS);
     double n0 = new NormalDistribution(4.0 / 3, 1).density(1), n1 = new NormalDistribution(2, 1).density(2);
     assertEquals(n0 * n1, at(nd.get_distribution(), 1, 2), 1e-9);
+    // Its clone is the caller's own copy, which the clone's delete() frees.
+    plLearnObject c = nd.clone();
+    long h = plLearnObject.getCPtr(c);
+    c.delete();
+    refused(() -> new plLearnObject(h, false).get_nsamples());
   }
 
   // Job 3: one learner per value of the right variables, each from the prior (counts 1 here), and
