@@ -90,7 +90,10 @@ class JniFunctions extends JniNumerics {
   }
 
   /** jarg3 is the host's raw address, which the symbol jarg2 takes in the function's C code (the linker's --defsym). */
-  public static void plExternalFunctionFromC_add_symbol(long jarg1, plExternalFunctionFromC jarg1_, String jarg2, long jarg3) { ((NativeFunction.C) fn(jarg1).body).addSymbol(jarg2, jarg3); }
+  public static void plExternalFunctionFromC_add_symbol(long jarg1, plExternalFunctionFromC jarg1_, String jarg2, long jarg3) {
+    if (!(fn(jarg1).body instanceof NativeFunction.C)) throw refuse(ERR_STATE, "the function has no C code");
+    ((NativeFunction.C) fn(jarg1).body).addSymbol(jarg2, jarg3);
+  }
 
   public static void delete_plExternalObjectInterface(long jarg1) { drop(jarg1); }
   public static void plExternalObjectInterface_f(long jarg1, plExternalObjectInterface jarg1_, long jarg2, plValues jarg2_, long jarg3, plValues jarg3_) { throw refuse(ERR_STATE, "plExternalObjectInterface.f is not overridden"); }

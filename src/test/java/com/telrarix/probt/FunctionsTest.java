@@ -100,6 +100,7 @@ public class FunctionsTest {
     refused("W", () -> javapl.createExternalFunctionFromCExpression(V.X, "X + W", "h"));
     refused("Error 5", () -> javapl.createExternalProbFunctionFromC(V.X, "double p(const double *in) { return 1; }", "q"));
     refused("Error 6", () -> new plExternalFunctionFromC(V.X, "void k(double *o, const double *i) {}", "k").add_symbol("s", null));
+    refused("Error 8", () -> new plExternalFunctionFromC().add_symbol("s", null));
   }
 
   // Needs the core's members (plSymbol, plVariablesConjunction, plValues).
