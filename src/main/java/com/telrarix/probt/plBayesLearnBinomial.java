@@ -59,9 +59,9 @@ public class plBayesLearnBinomial extends plBayesLearnObject {
 	}
 
 	public plDistribution get_aposteriori_distribution(
-			plVariablesConjunction cv) {
+			plVariablesConjunction vc) {
 		return new plDistribution(javaplJNI.plBayesLearnBinomial_get_aposteriori_distribution(swigCPtr, this,
-				plVariablesConjunction.getCPtr(cv), cv), true);
+				plVariablesConjunction.getCPtr(vc), vc), true);
 	}
 
 	public plDistribution get_distribution() {

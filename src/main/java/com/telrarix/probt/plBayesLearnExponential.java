@@ -60,10 +60,10 @@ public class plBayesLearnExponential extends plBayesLearnObject {
 	}
 
 	public plDistribution get_aposteriori_distribution(
-			plVariablesConjunction C) {
-		// A null C is passed as pointer 0. The returned distribution is owned by its new wrapper.
+			plVariablesConjunction vc) {
+		// A null vc is passed as pointer 0. The returned distribution is owned by its new wrapper.
 		return new plDistribution(javaplJNI.plBayesLearnExponential_get_aposteriori_distribution(swigCPtr, this,
-				plVariablesConjunction.getCPtr(C), C), true);
+				plVariablesConjunction.getCPtr(vc), vc), true);
 	}
 
 	public plDistribution get_distribution() {

@@ -66,10 +66,10 @@ public class plBayesLearnLogNormalWithKnownShape extends plBayesLearnObject {
 	}
 
 	public plDistribution get_aposteriori_distribution(
-			plVariablesConjunction cv) {
+			plVariablesConjunction vc) {
 		// The new wrapper owns the distribution and frees it on delete.
 		return new plDistribution(javaplJNI.plBayesLearnLogNormalWithKnownShape_get_aposteriori_distribution(swigCPtr,
-				this, plVariablesConjunction.getCPtr(cv), cv), true);
+				this, plVariablesConjunction.getCPtr(vc), vc), true);
 	}
 
 	public plDistribution get_distribution() {

@@ -352,10 +352,10 @@ public class plCndDistribution extends plComputableObject {
 		return new plCndDistribution(javaplJNI.plCndDistribution_compile__SWIG_3(swigCPtr, this, algo.swigValue()), true);
 	}
 
-	public void n_compile(plCndDistribution parentCnd, int n, plGeneratorType generatorType, plCompiledDistributionType compiledDistribtype) {
+	public void n_compile(plCndDistribution parentCnd, int n, plGeneratorType generatorType, plCompiledDistributionType compiledDistribType) {
 		// n and both enum codes are forwarded unchanged. No range check on n happens on the Java
 		// side.
-		javaplJNI.plCndDistribution_n_compile__SWIG_0(swigCPtr, this, plCndDistribution.getCPtr(parentCnd), parentCnd, n, generatorType.swigValue(), compiledDistribtype.swigValue());
+		javaplJNI.plCndDistribution_n_compile__SWIG_0(swigCPtr, this, plCndDistribution.getCPtr(parentCnd), parentCnd, n, generatorType.swigValue(), compiledDistribType.swigValue());
 	}
 
 	public void n_compile(plCndDistribution parentCnd, int n, plGeneratorType generatorType) {

@@ -43,7 +43,7 @@ public class plCndGamma extends plCndDistribution {
 	 * The position of the double, after eta_var here and before it in the next constructor,
 	 * selects which native constructor runs.
 	 */
-	public plCndGamma(plSymbol var, plSymbol eta_var, double oth) {this(javaplJNI.new_plCndGamma__SWIG_1(plSymbol.getCPtr(var), var, plSymbol.getCPtr(eta_var), eta_var, oth), true); }
+	public plCndGamma(plSymbol var, plSymbol eta_var, double theta) {this(javaplJNI.new_plCndGamma__SWIG_1(plSymbol.getCPtr(var), var, plSymbol.getCPtr(eta_var), eta_var, theta), true); }
 	public plCndGamma(plSymbol var, double alpha, plSymbol eta_var) {this(javaplJNI.new_plCndGamma__SWIG_2(plSymbol.getCPtr(var), var, alpha, plSymbol.getCPtr(eta_var), eta_var), true); }
 	/**
 	 * The next constructor reverses the order of the function and the double, and each order maps

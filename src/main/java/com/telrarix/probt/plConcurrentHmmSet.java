@@ -193,12 +193,12 @@ public class plConcurrentHmmSet extends plBuiltinModel {
     javaplJNI.plConcurrentHmmSet_predict_models_states_probabilities(swigCPtr, this);
   }
 
-  public void compute_dissimilarity_matrix(std_DoubleVectorVector state_distribution, std_DoubleVectorVectorVectorVector dissimilariy_matrix) {
-    javaplJNI.plConcurrentHmmSet_compute_dissimilarity_matrix(swigCPtr, this, std_DoubleVectorVector.getCPtr(state_distribution), state_distribution, std_DoubleVectorVectorVectorVector.getCPtr(dissimilariy_matrix), dissimilariy_matrix);
+  public void compute_dissimilarity_matrix(std_DoubleVectorVector state_distribution, std_DoubleVectorVectorVectorVector dissimilarity_matrix) {
+    javaplJNI.plConcurrentHmmSet_compute_dissimilarity_matrix(swigCPtr, this, std_DoubleVectorVector.getCPtr(state_distribution), state_distribution, std_DoubleVectorVectorVectorVector.getCPtr(dissimilarity_matrix), dissimilarity_matrix);
   }
 
-  public void compute_symmetric_dissimilarity_matrix(std_DoubleVectorVector state_distribution, std_DoubleVectorVectorVectorVector dissimilariy_matrix) {
-    javaplJNI.plConcurrentHmmSet_compute_symmetric_dissimilarity_matrix(swigCPtr, this, std_DoubleVectorVector.getCPtr(state_distribution), state_distribution, std_DoubleVectorVectorVectorVector.getCPtr(dissimilariy_matrix), dissimilariy_matrix);
+  public void compute_symmetric_dissimilarity_matrix(std_DoubleVectorVector state_distribution, std_DoubleVectorVectorVectorVector dissimilarity_matrix) {
+    javaplJNI.plConcurrentHmmSet_compute_symmetric_dissimilarity_matrix(swigCPtr, this, std_DoubleVectorVector.getCPtr(state_distribution), state_distribution, std_DoubleVectorVectorVectorVector.getCPtr(dissimilarity_matrix), dissimilarity_matrix);
   }
 
   public boolean is_in_final_state(int model_index, double convergence_margin) {

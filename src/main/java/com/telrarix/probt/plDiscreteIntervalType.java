@@ -74,8 +74,8 @@ public class plDiscreteIntervalType extends plDiscreteType {
     this(javaplJNI.new_plDiscreteIntervalType__SWIG_7(min, max, nb_bins), true);
   }
 
-  public int get_interval_number(double p_d_D_) {
-    return javaplJNI.plDiscreteIntervalType_get_interval_number(swigCPtr, this, p_d_D_);
+  public int get_interval_number(double v) {
+    return javaplJNI.plDiscreteIntervalType_get_interval_number(swigCPtr, this, v);
   }
 
   public plDiscreteIntervalType(plType typ) {
