@@ -138,12 +138,12 @@ public class javapl implements javaplConstants {
     return javaplJNI.plInvPhi(x);
   }
 
-  public static int plRandomInt(int seed) {
-    return javaplJNI.plRandomInt(seed);
+  public static int plRandomInt(int range) {
+    return javaplJNI.plRandomInt(range);
   }
 
-  public static double plRandomFloat(double seed) {
-    return javaplJNI.plRandomFloat(seed);
+  public static double plRandomFloat(double range) {
+    return javaplJNI.plRandomFloat(range);
   }
 
   public static void plSRandom(int seed) {
@@ -153,20 +153,20 @@ public class javapl implements javaplConstants {
   /**
    * Both doubles are passed unchanged; no range checks are made in Java.
    */
-  public static double plNormalRandom(double mean, double size) {
-    return javaplJNI.plNormalRandom__SWIG_0(mean, size);
+  public static double plNormalRandom(double mean, double standard_deviation) {
+    return javaplJNI.plNormalRandom__SWIG_0(mean, standard_deviation);
   }
 
-  public static double plNormalRandom(double mean, double size, double low, double upp) {
-    return javaplJNI.plNormalRandom__SWIG_1(mean, size, low, upp);
+  public static double plNormalRandom(double mean, double standard_deviation, double low, double upp) {
+    return javaplJNI.plNormalRandom__SWIG_1(mean, standard_deviation, low, upp);
   }
 
-  public static double plNormalRandomUsingInvPhi(double mean, double size, double low, double upp) {
-    return javaplJNI.plNormalRandomUsingInvPhi(mean, size, low, upp);
+  public static double plNormalRandomUsingInvPhi(double mean, double standard_deviation, double low, double upp) {
+    return javaplJNI.plNormalRandomUsingInvPhi(mean, standard_deviation, low, upp);
   }
 
-  public static double plHalfNormalRandom(double mean, double size) {
-    return javaplJNI.plHalfNormalRandom(mean, size);
+  public static double plHalfNormalRandom(double mean, double standard_deviation) {
+    return javaplJNI.plHalfNormalRandom(mean, standard_deviation);
   }
 
 }

@@ -44,10 +44,10 @@ public class plBayesLearn1dNormalWithKnownStandardDeviation extends plBayesLearn
 	}
 
 	public plBayesLearn1dNormalWithKnownStandardDeviation(plSymbol X, double mu0,
-			double sigma0, double mu) {
+			double sigma0, double sigma) {
 		this(
 				javaplJNI.new_plBayesLearn1dNormalWithKnownStandardDeviation__SWIG_1(plSymbol.getCPtr(X), X, mu0, sigma0,
-						mu), true);
+						sigma), true);
 	}
 
 	public void reset() {

@@ -42,28 +42,28 @@ public class plCndBeta extends plCndDistribution {
     this(javaplJNI.new_plCndBeta__SWIG_0(), true);
   }
 
-  public plCndBeta(plSymbol var, plSymbol eta_var, double a) {
-    this(javaplJNI.new_plCndBeta__SWIG_1(plSymbol.getCPtr(var), var, plSymbol.getCPtr(eta_var), eta_var, a), true);
+  public plCndBeta(plSymbol var, plSymbol eta_var, double q) {
+    this(javaplJNI.new_plCndBeta__SWIG_1(plSymbol.getCPtr(var), var, plSymbol.getCPtr(eta_var), eta_var, q), true);
   }
 
   /**
    * Compared with the constructor above, the double and the symbol swap places. That order alone
    * selects a different native constructor.
    */
-  public plCndBeta(plSymbol var, double k, plSymbol eta_var) {
-    this(javaplJNI.new_plCndBeta__SWIG_2(plSymbol.getCPtr(var), var, k, plSymbol.getCPtr(eta_var), eta_var), true);
+  public plCndBeta(plSymbol var, double p, plSymbol eta_var) {
+    this(javaplJNI.new_plCndBeta__SWIG_2(plSymbol.getCPtr(var), var, p, plSymbol.getCPtr(eta_var), eta_var), true);
   }
 
   /**
    * The double and the external function swap places in the next constructor too, and each order
    * reaches a different native constructor.
    */
-  public plCndBeta(plSymbol var, plVariablesConjunction ccond_conj, plExternalFunction p_fun, double a) {
-    this(javaplJNI.new_plCndBeta__SWIG_3(plSymbol.getCPtr(var), var, plVariablesConjunction.getCPtr(ccond_conj), ccond_conj, plExternalFunction.getCPtr(p_fun), p_fun, a), true);
+  public plCndBeta(plSymbol var, plVariablesConjunction ccond_conj, plExternalFunction p_fun, double q) {
+    this(javaplJNI.new_plCndBeta__SWIG_3(plSymbol.getCPtr(var), var, plVariablesConjunction.getCPtr(ccond_conj), ccond_conj, plExternalFunction.getCPtr(p_fun), p_fun, q), true);
   }
 
-  public plCndBeta(plSymbol var, plVariablesConjunction ccond_conj, double k, plExternalFunction q_fun) {
-    this(javaplJNI.new_plCndBeta__SWIG_4(plSymbol.getCPtr(var), var, plVariablesConjunction.getCPtr(ccond_conj), ccond_conj, k, plExternalFunction.getCPtr(q_fun), q_fun), true);
+  public plCndBeta(plSymbol var, plVariablesConjunction ccond_conj, double p, plExternalFunction q_fun) {
+    this(javaplJNI.new_plCndBeta__SWIG_4(plSymbol.getCPtr(var), var, plVariablesConjunction.getCPtr(ccond_conj), ccond_conj, p, plExternalFunction.getCPtr(q_fun), q_fun), true);
   }
 
   public plCndBeta(plSymbol var, plSymbol eta_var, plSymbol nu_var) {

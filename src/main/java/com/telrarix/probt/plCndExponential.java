@@ -43,13 +43,13 @@ public class plCndExponential extends plCndDistribution {
    * This differs from the next constructor only in where the double sits, and that position alone
    * picks the native constructor.
    */
-  public plCndExponential(plSymbol var, plSymbol eta_var, double b) {this(javaplJNI.new_plCndExponential__SWIG_1(plSymbol.getCPtr(var), var, plSymbol.getCPtr(eta_var), eta_var, b), true); }
+  public plCndExponential(plSymbol var, plSymbol eta_var, double mu) {this(javaplJNI.new_plCndExponential__SWIG_1(plSymbol.getCPtr(var), var, plSymbol.getCPtr(eta_var), eta_var, mu), true); }
 	public plCndExponential(plSymbol var, double b, plSymbol eta_var) {this(javaplJNI.new_plCndExponential__SWIG_2(plSymbol.getCPtr(var), var, b, plSymbol.getCPtr(eta_var), eta_var), true); }
 	/**
 	 * The next constructor reverses the function and double positions, which again selects a
 	 * different native constructor.
 	 */
-	public plCndExponential(plSymbol var, plVariablesConjunction ccond_conj, plExternalFunction b_fun, double b) {this(javaplJNI.new_plCndExponential__SWIG_3(plSymbol.getCPtr(var), var, plVariablesConjunction.getCPtr(ccond_conj), ccond_conj, plExternalFunction.getCPtr(b_fun), b_fun, b), true); }
+	public plCndExponential(plSymbol var, plVariablesConjunction ccond_conj, plExternalFunction b_fun, double mu) {this(javaplJNI.new_plCndExponential__SWIG_3(plSymbol.getCPtr(var), var, plVariablesConjunction.getCPtr(ccond_conj), ccond_conj, plExternalFunction.getCPtr(b_fun), b_fun, mu), true); }
 	public plCndExponential(plSymbol var, plVariablesConjunction ccond_conj, double b, plExternalFunction mu_fun) {this(javaplJNI.new_plCndExponential__SWIG_4(plSymbol.getCPtr(var), var, plVariablesConjunction.getCPtr(ccond_conj), ccond_conj, b, plExternalFunction.getCPtr(mu_fun), mu_fun), true); }
 	public plCndExponential(plSymbol var, plSymbol eta_var, plSymbol nu_var) {this(javaplJNI.new_plCndExponential__SWIG_5(plSymbol.getCPtr(var), var, plSymbol.getCPtr(eta_var), eta_var, plSymbol.getCPtr(nu_var), nu_var), true); }
 	public plCndExponential(plSymbol var, plVariablesConjunction ccond_conj, plExternalFunction b_fun, plExternalFunction mu_fun) {this(javaplJNI.new_plCndExponential__SWIG_6(plSymbol.getCPtr(var), var, plVariablesConjunction.getCPtr(ccond_conj), ccond_conj, plExternalFunction.getCPtr(b_fun), b_fun, plExternalFunction.getCPtr(mu_fun), mu_fun), true); }

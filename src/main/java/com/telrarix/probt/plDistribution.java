@@ -352,16 +352,16 @@ public class plDistribution extends plComputableObject {
    * The shorter plot overloads go to different native entry points and do not fill in type or n in
    * Java, so their defaults come from native code.
    */
-  public void plot(String src, plPlotType type, int n) {
-    javaplJNI.plDistribution_plot__SWIG_0(swigCPtr, this, src, type.swigValue(), n);
+  public void plot(String filename, plPlotType type, int n) {
+    javaplJNI.plDistribution_plot__SWIG_0(swigCPtr, this, filename, type.swigValue(), n);
   }
 
-  public void plot(String src, plPlotType type) {
-    javaplJNI.plDistribution_plot__SWIG_1(swigCPtr, this, src, type.swigValue());
+  public void plot(String filename, plPlotType type) {
+    javaplJNI.plDistribution_plot__SWIG_1(swigCPtr, this, filename, type.swigValue());
   }
 
-  public void plot(String src) {
-    javaplJNI.plDistribution_plot__SWIG_2(swigCPtr, this, src);
+  public void plot(String filename) {
+    javaplJNI.plDistribution_plot__SWIG_2(swigCPtr, this, filename);
   }
 
   public void time_best(plValues val, double time) {
@@ -636,8 +636,8 @@ public class plDistribution extends plComputableObject {
     javaplJNI.plDistribution_set_soft_evidences(swigCPtr, this, plComputableObjectList.getCPtr(evs), evs);
   }
 
-  public void remove_soft_evidence(plSymbol evs) {
-    javaplJNI.plDistribution_remove_soft_evidence(swigCPtr, this, plSymbol.getCPtr(evs), evs);
+  public void remove_soft_evidence(plSymbol variable) {
+    javaplJNI.plDistribution_remove_soft_evidence(swigCPtr, this, plSymbol.getCPtr(variable), variable);
   }
 
   public void clear_soft_evidences() {

@@ -214,9 +214,9 @@ public class plFloatMatrix extends plObject {
 	 * All four outputs are passed with their wrappers, so none can be finalized during the call.
 	 */
 	public double inverse_using_eigen_decomposition(plFloatMatrix out, plFloatMatrix u, plFloatMatrix w,
-			plFloatVector det) {
+			plFloatVector eigenvalues) {
 		return javaplJNI.plFloatMatrix_inverse_using_eigen_decomposition__SWIG_1(swigCPtr, this,
-				getCPtr(out), out, getCPtr(u), u, getCPtr(w), w, plFloatVector.getCPtr(det), det);
+				getCPtr(out), out, getCPtr(u), u, getCPtr(w), w, plFloatVector.getCPtr(eigenvalues), eigenvalues);
 	}
 
 	public void compute_eigen_decomposition(plFloatMatrix eigenvectors, plFloatVector eigenvalues) {

@@ -38,12 +38,12 @@ public class plGamma extends plDistribution {
     this(javaplJNI.new_plGamma__SWIG_0(), true);
   }
 
-  public plGamma(plSymbol n, double alpha, double beta, double lambda) {
-    this(javaplJNI.new_plGamma__SWIG_1(plSymbol.getCPtr(n), n, alpha, beta, lambda), true);
+  public plGamma(plSymbol variable, double alpha, double beta, double lambda) {
+    this(javaplJNI.new_plGamma__SWIG_1(plSymbol.getCPtr(variable), variable, alpha, beta, lambda), true);
   }
 
-  public plGamma(plSymbol n, double alpha, double beta) {
-    this(javaplJNI.new_plGamma__SWIG_2(plSymbol.getCPtr(n), n, alpha, beta), true);
+  public plGamma(plSymbol variable, double alpha, double beta) {
+    this(javaplJNI.new_plGamma__SWIG_2(plSymbol.getCPtr(variable), variable, alpha, beta), true);
   }
 
   /**

@@ -286,8 +286,8 @@ public class plHMM extends plBuiltinModel {
 		return javaplJNI.plHMM_is_final_state(swigCPtr, this, state);
 	}
 
-	public boolean is_in_final_state(double state) {
-		return javaplJNI.plHMM_is_in_final_state(swigCPtr, this, state);
+	public boolean is_in_final_state(double convergence_margin) {
+		return javaplJNI.plHMM_is_in_final_state(swigCPtr, this, convergence_margin);
 	}
 
 	public void set_state_distribution(std_DoubleVector prob) {

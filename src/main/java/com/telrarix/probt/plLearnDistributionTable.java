@@ -58,15 +58,15 @@ public class plLearnDistributionTable extends plLearnCndObject {
   }
 
   /**
-   * The overload follows the Java argument type. push(obj, 1) binds to this int table_increment
-   * form, while push(obj, 1.0) binds to the double weight form.
+   * The overload follows the Java argument type. push(obj, 1) binds to this int index form,
+   * while push(obj, 1.0) binds to the double val form.
    */
-  public void push(plNonCndLearnObject learn_object, int table_increment) {
-    javaplJNI.plLearnDistributionTable_push__SWIG_1(swigCPtr, this, plNonCndLearnObject.getCPtr(learn_object), learn_object, table_increment);
+  public void push(plNonCndLearnObject learn_object, int index) {
+    javaplJNI.plLearnDistributionTable_push__SWIG_1(swigCPtr, this, plNonCndLearnObject.getCPtr(learn_object), learn_object, index);
   }
 
-  public void push(plNonCndLearnObject learn_object, double weight) {
-    javaplJNI.plLearnDistributionTable_push__SWIG_2(swigCPtr, this, plNonCndLearnObject.getCPtr(learn_object), learn_object, weight);
+  public void push(plNonCndLearnObject learn_object, double val) {
+    javaplJNI.plLearnDistributionTable_push__SWIG_2(swigCPtr, this, plNonCndLearnObject.getCPtr(learn_object), learn_object, val);
   }
 
   public void push_default(plNonCndLearnObject given_object) {

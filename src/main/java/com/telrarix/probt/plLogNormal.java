@@ -65,8 +65,8 @@ public class plLogNormal extends plDistribution {
     /**
      * Builds from an existing distribution's native object, passed by pointer.
      */
-    public plLogNormal(plDistribution right_part) {
-        this(javaplJNI.new_plLogNormal__SWIG_4(plDistribution.getCPtr(right_part), right_part), true);
+    public plLogNormal(plDistribution d) {
+        this(javaplJNI.new_plLogNormal__SWIG_4(plDistribution.getCPtr(d), d), true);
     }
 
     public boolean is_base_class() {

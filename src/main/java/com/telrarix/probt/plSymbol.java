@@ -34,9 +34,9 @@ public class plSymbol extends plVariablesConjunction {
         .getCPtr(symbol_ranges), symbol_ranges), true);
   }
 
-  public plSymbol(String symb_name, plSymbol noise) {
-    this(javaplJNI.new_plSymbol__SWIG_1(symb_name, plSymbol.getCPtr(noise),
-        noise), true);
+  public plSymbol(String symb_name, plSymbol other) {
+    this(javaplJNI.new_plSymbol__SWIG_1(symb_name, plSymbol.getCPtr(other),
+        other), true);
   }
 
   public plSymbol() {

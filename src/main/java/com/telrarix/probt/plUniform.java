@@ -39,9 +39,9 @@ public class plUniform extends plDistribution {
   /**
    * A plSymbol argument takes plUniform(plSymbol), the more specific overload, not this one.
    */
-  public plUniform(plVariablesConjunction given) {
+  public plUniform(plVariablesConjunction variables) {
     this(javaplJNI.new_plUniform__SWIG_3(plVariablesConjunction
-        .getCPtr(given), given), true);
+        .getCPtr(variables), variables), true);
   }
 
   public plUniform(plDistribution _other) {

@@ -35,9 +35,9 @@ public class plUnknown extends plDistribution {
   /**
    * This accepts any plVariablesConjunction, including a plSymbol, since plSymbol extends it.
    */
-  public plUnknown(plVariablesConjunction given) {
+  public plUnknown(plVariablesConjunction variables) {
     this(javaplJNI.new_plUnknown__SWIG_1(plVariablesConjunction
-        .getCPtr(given), given), true);
+        .getCPtr(variables), variables), true);
   }
 
   public plUnknown(plDistribution _other) {

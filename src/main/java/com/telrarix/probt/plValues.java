@@ -68,8 +68,8 @@ public class plValues extends plSampleSpaceObject {
     return javaplJNI.plValues_is_valid__SWIG_0(swigCPtr, this);
   }
 
-  public boolean is_valid(std_BoolVector var_disc) {
-    return javaplJNI.plValues_is_valid__SWIG_1(swigCPtr, this, std_BoolVector.getCPtr(var_disc), var_disc);
+  public boolean is_valid(std_BoolVector validity) {
+    return javaplJNI.plValues_is_valid__SWIG_1(swigCPtr, this, std_BoolVector.getCPtr(validity), validity);
   }
 
   public long size() {

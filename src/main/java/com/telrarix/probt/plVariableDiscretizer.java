@@ -54,8 +54,8 @@ public class plVariableDiscretizer {
     return new std_DoubleVector(javaplJNI.plVariableDiscretizer_run__SWIG_0(swigCPtr, this, plDataDescriptor.getCPtr(data_descr), data_descr, ff_pos), true);
   }
 
-  public std_DoubleVector run(std_DoubleVector interval) {
-    return new std_DoubleVector(javaplJNI.plVariableDiscretizer_run__SWIG_1(swigCPtr, this, std_DoubleVector.getCPtr(interval), interval), true);
+  public std_DoubleVector run(std_DoubleVector values) {
+    return new std_DoubleVector(javaplJNI.plVariableDiscretizer_run__SWIG_1(swigCPtr, this, std_DoubleVector.getCPtr(values), values), true);
   }
 
 }

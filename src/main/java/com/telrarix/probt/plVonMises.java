@@ -41,8 +41,8 @@ public class plVonMises extends plDistribution {
     this(javaplJNI.new_plVonMises__SWIG_1(plSymbol.getCPtr(variable), variable, m, k), true);
   }
 
-  public plVonMises(plDistribution par) {
-    this(javaplJNI.new_plVonMises__SWIG_2(plDistribution.getCPtr(par), par), true);
+  public plVonMises(plDistribution d) {
+    this(javaplJNI.new_plVonMises__SWIG_2(plDistribution.getCPtr(d), d), true);
   }
 
   /**
