@@ -34,8 +34,8 @@ public class pl1DArray extends plArray {
     super.delete();
   }
 
-  public pl1DArray(String args, plType newType, int newSize) {
-    this(javaplJNI.new_pl1DArray__SWIG_0(args, plType.getCPtr(newType), newType, newSize), true);
+  public pl1DArray(String arrayName, plType newType, int newSize) {
+    this(javaplJNI.new_pl1DArray__SWIG_0(arrayName, plType.getCPtr(newType), newType, newSize), true);
   }
 
   public pl1DArray() {

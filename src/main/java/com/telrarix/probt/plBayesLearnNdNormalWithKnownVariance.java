@@ -65,9 +65,9 @@ public synchronized void delete()
    * All four arguments are handed to native code by pointer. A null one arrives there as 0, and
    * nothing is checked on the Java side.
    */
-  public plBayesLearnNdNormalWithKnownVariance(plVariablesConjunction variables, plFloatVector vector, plFloatMatrix matrix, plFloatMatrix matrix2)
+  public plBayesLearnNdNormalWithKnownVariance(plVariablesConjunction variables, plFloatVector mu0, plFloatMatrix sigma0, plFloatMatrix sigma)
   {
-    this(javaplJNI.new_plBayesLearnNdNormalWithKnownVariance__SWIG_1(plVariablesConjunction.getCPtr(variables), variables, plFloatVector.getCPtr(vector), vector, plFloatMatrix.getCPtr(matrix), matrix, plFloatMatrix.getCPtr(matrix2), matrix2), true);
+    this(javaplJNI.new_plBayesLearnNdNormalWithKnownVariance__SWIG_1(plVariablesConjunction.getCPtr(variables), variables, plFloatVector.getCPtr(mu0), mu0, plFloatMatrix.getCPtr(sigma0), sigma0, plFloatMatrix.getCPtr(sigma), sigma), true);
   }
   
   @Override

@@ -40,9 +40,9 @@ public class plBayesLearnPoisson  extends plBayesLearnObject{
   /**
    * Both doubles go unchanged to native code, and no range check is done on the Java side.
    */
-  public plBayesLearnPoisson(plSymbol symbol, double value1, double value2)
+  public plBayesLearnPoisson(plSymbol symbol, double alpha, double lambda)
   {
-    this(javaplJNI.new_plBayesLearnPoisson__SWIG_0(plSymbol.getCPtr(symbol), symbol, value1, value2), true);
+    this(javaplJNI.new_plBayesLearnPoisson__SWIG_0(plSymbol.getCPtr(symbol), symbol, alpha, lambda), true);
   }
   
   public plBayesLearnPoisson()

@@ -37,9 +37,9 @@ public class plBayesLearnProbTable  extends plBayesLearnObject{
    * The vector is passed by native pointer. A null vector arrives as 0, and its length is not
    * checked against the variables on the Java side.
    */
-  public plBayesLearnProbTable(plVariablesConjunction variables, std_DoubleVector vector)
+  public plBayesLearnProbTable(plVariablesConjunction variables, std_DoubleVector alpha)
   {
-    this(javaplJNI.new_plBayesLearnProbTable__SWIG_0(plVariablesConjunction.getCPtr(variables), variables, std_DoubleVector.getCPtr(vector), vector), true);
+    this(javaplJNI.new_plBayesLearnProbTable__SWIG_0(plVariablesConjunction.getCPtr(variables), variables, std_DoubleVector.getCPtr(alpha), alpha), true);
   }
   
   public plBayesLearnProbTable()

@@ -112,12 +112,12 @@ public class plCSVDataDescriptor extends plDataDescriptor {
   /**
    * The static forms take the file by name and need no descriptor instance.
    */
-  public static plVariablesConjunction guess_variables(String file_name, boolean flag, int max_strlen) {
-    return new plVariablesConjunction(javaplJNI.plCSVDataDescriptor_guess_variables__SWIG_1(file_name, flag, max_strlen), true);
+  public static plVariablesConjunction guess_variables(String file_name, boolean header, int max_strlen) {
+    return new plVariablesConjunction(javaplJNI.plCSVDataDescriptor_guess_variables__SWIG_1(file_name, header, max_strlen), true);
   }
 
-  public static plVariablesConjunction guess_variables(String file_name, boolean flag) {
-    return new plVariablesConjunction(javaplJNI.plCSVDataDescriptor_guess_variables__SWIG_2(file_name, flag), true);
+  public static plVariablesConjunction guess_variables(String file_name, boolean header) {
+    return new plVariablesConjunction(javaplJNI.plCSVDataDescriptor_guess_variables__SWIG_2(file_name, header), true);
   }
 
   public static plVariablesConjunction guess_variables(String file_name) {

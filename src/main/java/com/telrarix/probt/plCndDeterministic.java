@@ -38,8 +38,8 @@ public class plCndDeterministic extends plCndDistribution {
 	/**
 	 * Every constructor creates an owned native object, which delete or finalize releases.
 	 */
-	public plCndDeterministic(plVariablesConjunction var_conj, plVariablesConjunction vc, plExternalFunction flf) {this(javaplJNI.new_plCndDeterministic__SWIG_0(plVariablesConjunction.getCPtr(var_conj), var_conj, plVariablesConjunction.getCPtr(vc),vc, plExternalFunction.getCPtr(flf),flf), true);  }
-  public plCndDeterministic(plExternalFunction flf) {this(javaplJNI.new_plCndDeterministic__SWIG_1(plExternalFunction.getCPtr(flf), flf), true);}
+	public plCndDeterministic(plVariablesConjunction var_conj, plVariablesConjunction vc, plExternalFunction function) {this(javaplJNI.new_plCndDeterministic__SWIG_0(plVariablesConjunction.getCPtr(var_conj), var_conj, plVariablesConjunction.getCPtr(vc),vc, plExternalFunction.getCPtr(function),function), true);  }
+  public plCndDeterministic(plExternalFunction function) {this(javaplJNI.new_plCndDeterministic__SWIG_1(plExternalFunction.getCPtr(function), function), true);}
   public plCndDeterministic() {this(javaplJNI.new_plCndDeterministic__SWIG_2(), true); }
   public plCndDeterministic(plCndDistribution cd) {this(javaplJNI.new_plCndDeterministic__SWIG_3(plCndDistribution.getCPtr(cd), cd), true);  }
 

@@ -38,8 +38,8 @@ public class plDeterministic extends plDistribution {
     this(javaplJNI.new_plDeterministic__SWIG_0(), true);
   }
 
-  public plDeterministic(plVariablesConjunction variables, plValues l) {
-    this(javaplJNI.new_plDeterministic__SWIG_1(plVariablesConjunction.getCPtr(variables), variables, plValues.getCPtr(l), l), true);
+  public plDeterministic(plVariablesConjunction variables, plValues dirac_point) {
+    this(javaplJNI.new_plDeterministic__SWIG_1(plVariablesConjunction.getCPtr(variables), variables, plValues.getCPtr(dirac_point), dirac_point), true);
   }
 
   public plValues get_dirac_point() {

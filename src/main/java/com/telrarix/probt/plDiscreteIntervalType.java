@@ -51,23 +51,23 @@ public class plDiscreteIntervalType extends plDiscreteType {
   }
 
   /**
-   * The Java array is passed directly rather than through a vector wrapper, and i goes along
+   * The Java array is passed directly rather than through a vector wrapper, and nb_bins goes along
    * exactly as given.
    */
-  public plDiscreteIntervalType(int i, double[] values) {
-    this(javaplJNI.new_plDiscreteIntervalType__SWIG_4(i, values), true);
+  public plDiscreteIntervalType(int nb_bins, double[] values) {
+    this(javaplJNI.new_plDiscreteIntervalType__SWIG_4(nb_bins, values), true);
   }
 
-  public plDiscreteIntervalType(int i, float[] values) {
-    this(javaplJNI.new_plDiscreteIntervalType__SWIG_5(i, values), true);
+  public plDiscreteIntervalType(int nb_bins, float[] values) {
+    this(javaplJNI.new_plDiscreteIntervalType__SWIG_5(nb_bins, values), true);
   }
 
   /**
    * Only the raw pointer of values is passed, so its wrapper must stay reachable until the
    * constructor returns.
    */
-  public plDiscreteIntervalType(int i, SWIGTYPE_p_long_double values) {
-    this(javaplJNI.new_plDiscreteIntervalType__SWIG_6(i, SWIGTYPE_p_long_double.getCPtr(values)), true);
+  public plDiscreteIntervalType(int nb_bins, SWIGTYPE_p_long_double values) {
+    this(javaplJNI.new_plDiscreteIntervalType__SWIG_6(nb_bins, SWIGTYPE_p_long_double.getCPtr(values)), true);
   }
 
   public plDiscreteIntervalType(double min, double max, int nb_bins) {

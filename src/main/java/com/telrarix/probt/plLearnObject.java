@@ -61,11 +61,11 @@ public class plLearnObject extends plLearner {
   }
 
   /**
-   * This overload returns nothing, so any result comes back through tc. A null tc is passed as
-   * address 0.
+   * This overload returns nothing, so any result comes back through nsamples_vector. A null
+   * nsamples_vector is passed as address 0.
    */
-  public void get_nsamples(std_UIntVector tc) {
-    javaplJNI.plLearnObject_get_nsamples__SWIG_1(swigCPtr, this, std_UIntVector.getCPtr(tc), tc);
+  public void get_nsamples(std_UIntVector nsamples_vector) {
+    javaplJNI.plLearnObject_get_nsamples__SWIG_1(swigCPtr, this, std_UIntVector.getCPtr(nsamples_vector), nsamples_vector);
   }
 
   public double get_total_weight() {
@@ -73,12 +73,12 @@ public class plLearnObject extends plLearner {
   }
 
   /**
-   * This overload returns nothing, so any result comes back through tc. A null tc is passed as
-   * address 0.
+   * This overload returns nothing, so any result comes back through total_weights_vector. A
+   * null total_weights_vector is passed as address 0.
    */
-  public void get_total_weight(std_DoubleVector tc) {
+  public void get_total_weight(std_DoubleVector total_weights_vector) {
     javaplJNI
-        .plLearnObject_get_total_weight__SWIG_1(swigCPtr, this, std_DoubleVector.getCPtr(tc), tc);
+        .plLearnObject_get_total_weight__SWIG_1(swigCPtr, this, std_DoubleVector.getCPtr(total_weights_vector), total_weights_vector);
   }
 
   public void reset() {
@@ -311,16 +311,16 @@ public class plLearnObject extends plLearner {
   }
 
   /**
-   * R1 is passed by native address, so a null list becomes 0.
+   * The edge list is passed by native address, so a null list becomes 0.
    */
-  public int learn_dynamic(plDataDescriptor desc, bn_edge_list R1, int start) {
+  public int learn_dynamic(plDataDescriptor desc, bn_edge_list edges, int start) {
     return javaplJNI.plLearnObject_learn_dynamic__SWIG_0(swigCPtr, this,
-        plDataDescriptor.getCPtr(desc), desc, bn_edge_list.getCPtr(R1), R1, start);
+        plDataDescriptor.getCPtr(desc), desc, bn_edge_list.getCPtr(edges), edges, start);
   }
 
-  public int learn_dynamic(plDataDescriptor desc, bn_edge_list R1) {
+  public int learn_dynamic(plDataDescriptor desc, bn_edge_list edges) {
     return javaplJNI.plLearnObject_learn_dynamic__SWIG_1(swigCPtr, this,
-        plDataDescriptor.getCPtr(desc), desc, bn_edge_list.getCPtr(R1), R1);
+        plDataDescriptor.getCPtr(desc), desc, bn_edge_list.getCPtr(edges), edges);
   }
 
   /**

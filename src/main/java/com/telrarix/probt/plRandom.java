@@ -49,12 +49,12 @@ public class plRandom {
     return javaplJNI.plRandom_uniform_float(range);
   }
 
-  public static double normal_float(double x0, double x1) {
-    return javaplJNI.plRandom_normal_float__SWIG_0(x0, x1);
+  public static double normal_float(double mean, double standard_deviation) {
+    return javaplJNI.plRandom_normal_float__SWIG_0(mean, standard_deviation);
   }
 
-  public static double normal_float(double x0, double x1, double x2, double x3) {
-    return javaplJNI.plRandom_normal_float__SWIG_1(x0, x1, x2, x3);
+  public static double normal_float(double mean, double standard_deviation, double low, double upp) {
+    return javaplJNI.plRandom_normal_float__SWIG_1(mean, standard_deviation, low, upp);
   }
 
   public plRandom() {
