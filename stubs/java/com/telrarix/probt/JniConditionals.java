@@ -66,28 +66,28 @@ class JniConditionals extends JniComputables {
   }
 
   // compute and compute_log at the values of all the variables, or at left and right values.
-  static double cmp(long h, NativeValues v, boolean log) {
+  static double compute(long h, NativeValues v, boolean log) {
     return computeAt(co(h), v, log);
   }
 
-  static double cmp(long h, double[] d, boolean log) {
+  static double compute(long h, double[] d, boolean log) {
     return ca(h, d, log);
   }
 
-  static double cmp(long h, NativeValues l, NativeValues r, boolean log) {
+  static double compute(long h, NativeValues l, NativeValues r, boolean log) {
     NativeValues v = new NativeValues(l);
     v.append(r);
-    return cmp(h, v, log);
+    return compute(h, v, log);
   }
 
-  static double cmp(long h, double[] l, double[] r, boolean log) {
+  static double compute(long h, double[] l, double[] r, boolean log) {
     NativeComputable c = co(h);
-    return cmp(h, vals(c.left, l), vals(c.right, r), log);
+    return compute(h, vals(c.left, l), vals(c.right, r), log);
   }
 
-  static double cmp(long h, String l, String r, boolean log) {
+  static double compute(long h, String l, String r, boolean log) {
     NativeComputable c = co(h);
-    return cmp(h, parse(c.left, l), parse(c.right, r), log);
+    return compute(h, parse(c.left, l), parse(c.right, r), log);
   }
 
   static NativeComputable partial(long h, long vars, long values) {
@@ -406,112 +406,112 @@ class JniConditionals extends JniComputables {
   public static long plCndDistribution_time_compile__SWIG_5(long jarg1, plCndDistribution jarg1_, double jarg2) { return reg(cndCompiled(jarg1, jarg2)); }
   public static long plCndDistribution_as_builtin(long jarg1, plCndDistribution jarg1_) { return reg(as(jarg1, NativeComputable.class).copy()); }
   public static double plCndDistribution_compute__SWIG_0_0(long jarg1, plCndDistribution jarg1_, long jarg2, plValues jarg2_) {
-    return cmp(jarg1, (NativeValues) obj(jarg2), false);
+    return compute(jarg1, (NativeValues) obj(jarg2), false);
   }
-  public static double plCndDistribution_compute__SWIG_0_1(long jarg1, plCndDistribution jarg1_, int[] jarg2) { return cmp(jarg1, doubles(jarg2), false); }
-  public static double plCndDistribution_compute__SWIG_0_2(long jarg1, plCndDistribution jarg1_, float[] jarg2) { return cmp(jarg1, doubles(jarg2), false); }
-  public static double plCndDistribution_compute__SWIG_0_3(long jarg1, plCndDistribution jarg1_, double[] jarg2) { return cmp(jarg1, jarg2, false); }
+  public static double plCndDistribution_compute__SWIG_0_1(long jarg1, plCndDistribution jarg1_, int[] jarg2) { return compute(jarg1, doubles(jarg2), false); }
+  public static double plCndDistribution_compute__SWIG_0_2(long jarg1, plCndDistribution jarg1_, float[] jarg2) { return compute(jarg1, doubles(jarg2), false); }
+  public static double plCndDistribution_compute__SWIG_0_3(long jarg1, plCndDistribution jarg1_, double[] jarg2) { return compute(jarg1, jarg2, false); }
   public static double plCndDistribution_compute__SWIG_0_4(long jarg1, plCndDistribution jarg1_, long jarg2, std_IntVector jarg2_) {
-    return cmp(jarg1, doubles(jarg2), false);
+    return compute(jarg1, doubles(jarg2), false);
   }
   public static double plCndDistribution_compute__SWIG_0_5(long jarg1, plCndDistribution jarg1_, long jarg2, std_UIntVector jarg2_) {
-    return cmp(jarg1, doubles(jarg2), false);
+    return compute(jarg1, doubles(jarg2), false);
   }
   public static double plCndDistribution_compute__SWIG_0_6(long jarg1, plCndDistribution jarg1_, long jarg2, std_FloatVector jarg2_) {
-    return cmp(jarg1, doubles(jarg2), false);
+    return compute(jarg1, doubles(jarg2), false);
   }
   public static double plCndDistribution_compute__SWIG_0_7(long jarg1, plCndDistribution jarg1_, long jarg2, std_DoubleVector jarg2_) {
-    return cmp(jarg1, doubles(jarg2), false);
+    return compute(jarg1, doubles(jarg2), false);
   }
   public static double plCndDistribution_compute_log__SWIG_0_0(long jarg1, plCndDistribution jarg1_, long jarg2, plValues jarg2_) {
-    return cmp(jarg1, (NativeValues) obj(jarg2), true);
+    return compute(jarg1, (NativeValues) obj(jarg2), true);
   }
-  public static double plCndDistribution_compute_log__SWIG_0_1(long jarg1, plCndDistribution jarg1_, int[] jarg2) { return cmp(jarg1, doubles(jarg2), true); }
-  public static double plCndDistribution_compute_log__SWIG_0_2(long jarg1, plCndDistribution jarg1_, float[] jarg2) { return cmp(jarg1, doubles(jarg2), true); }
-  public static double plCndDistribution_compute_log__SWIG_0_3(long jarg1, plCndDistribution jarg1_, double[] jarg2) { return cmp(jarg1, jarg2, true); }
+  public static double plCndDistribution_compute_log__SWIG_0_1(long jarg1, plCndDistribution jarg1_, int[] jarg2) { return compute(jarg1, doubles(jarg2), true); }
+  public static double plCndDistribution_compute_log__SWIG_0_2(long jarg1, plCndDistribution jarg1_, float[] jarg2) { return compute(jarg1, doubles(jarg2), true); }
+  public static double plCndDistribution_compute_log__SWIG_0_3(long jarg1, plCndDistribution jarg1_, double[] jarg2) { return compute(jarg1, jarg2, true); }
   public static double plCndDistribution_compute_log__SWIG_0_4(long jarg1, plCndDistribution jarg1_, long jarg2, std_IntVector jarg2_) {
-    return cmp(jarg1, doubles(jarg2), true);
+    return compute(jarg1, doubles(jarg2), true);
   }
   public static double plCndDistribution_compute_log__SWIG_0_5(long jarg1, plCndDistribution jarg1_, long jarg2, std_UIntVector jarg2_) {
-    return cmp(jarg1, doubles(jarg2), true);
+    return compute(jarg1, doubles(jarg2), true);
   }
   public static double plCndDistribution_compute_log__SWIG_0_6(long jarg1, plCndDistribution jarg1_, long jarg2, std_FloatVector jarg2_) {
-    return cmp(jarg1, doubles(jarg2), true);
+    return compute(jarg1, doubles(jarg2), true);
   }
   public static double plCndDistribution_compute_log__SWIG_0_7(long jarg1, plCndDistribution jarg1_, long jarg2, std_DoubleVector jarg2_) {
-    return cmp(jarg1, doubles(jarg2), true);
+    return compute(jarg1, doubles(jarg2), true);
   }
   public static double plCndDistribution_compute__SWIG_1(long jarg1, plCndDistribution jarg1_, long jarg2, plValues jarg2_, long jarg3, plValues jarg3_) {
-    return cmp(jarg1, (NativeValues) obj(jarg2), (NativeValues) obj(jarg3), false);
+    return compute(jarg1, (NativeValues) obj(jarg2), (NativeValues) obj(jarg3), false);
   }
   public static double plCndDistribution_compute_log__SWIG_1(long jarg1, plCndDistribution jarg1_, long jarg2, plValues jarg2_, long jarg3, plValues jarg3_) {
-    return cmp(jarg1, (NativeValues) obj(jarg2), (NativeValues) obj(jarg3), true);
+    return compute(jarg1, (NativeValues) obj(jarg2), (NativeValues) obj(jarg3), true);
   }
   public static double plCndDistribution_compute__SWIG_2(long jarg1, plCndDistribution jarg1_, int[] jarg2, int[] jarg3) {
-    return cmp(jarg1, doubles(jarg2), doubles(jarg3), false);
+    return compute(jarg1, doubles(jarg2), doubles(jarg3), false);
   }
   public static double plCndDistribution_compute__SWIG_3(long jarg1, plCndDistribution jarg1_, float[] jarg2, float[] jarg3) {
-    return cmp(jarg1, doubles(jarg2), doubles(jarg3), false);
+    return compute(jarg1, doubles(jarg2), doubles(jarg3), false);
   }
   public static double plCndDistribution_compute__SWIG_4(long jarg1, plCndDistribution jarg1_, double[] jarg2, double[] jarg3) {
-    return cmp(jarg1, jarg2, jarg3, false);
+    return compute(jarg1, jarg2, jarg3, false);
   }
   public static double plCndDistribution_compute_log__SWIG_2(long jarg1, plCndDistribution jarg1_, int[] jarg2, int[] jarg3) {
-    return cmp(jarg1, doubles(jarg2), doubles(jarg3), true);
+    return compute(jarg1, doubles(jarg2), doubles(jarg3), true);
   }
   public static double plCndDistribution_compute_log__SWIG_3(long jarg1, plCndDistribution jarg1_, float[] jarg2, float[] jarg3) {
-    return cmp(jarg1, doubles(jarg2), doubles(jarg3), true);
+    return compute(jarg1, doubles(jarg2), doubles(jarg3), true);
   }
   public static double plCndDistribution_compute_log__SWIG_4(long jarg1, plCndDistribution jarg1_, double[] jarg2, double[] jarg3) {
-    return cmp(jarg1, jarg2, jarg3, true);
+    return compute(jarg1, jarg2, jarg3, true);
   }
   public static double plCndDistribution_compute__SWIG_5(long jarg1, plCndDistribution jarg1_, int jarg2, int jarg3) {
-    return cmp(jarg1, new double[] {jarg2}, new double[] {jarg3}, false);
+    return compute(jarg1, new double[] {jarg2}, new double[] {jarg3}, false);
   }
   public static double plCndDistribution_compute__SWIG_6(long jarg1, plCndDistribution jarg1_, float jarg2, float jarg3) {
-    return cmp(jarg1, new double[] {jarg2}, new double[] {jarg3}, false);
+    return compute(jarg1, new double[] {jarg2}, new double[] {jarg3}, false);
   }
   public static double plCndDistribution_compute__SWIG_7(long jarg1, plCndDistribution jarg1_, double jarg2, double jarg3) {
-    return cmp(jarg1, new double[] {jarg2}, new double[] {jarg3}, false);
+    return compute(jarg1, new double[] {jarg2}, new double[] {jarg3}, false);
   }
   public static double plCndDistribution_compute_log__SWIG_5(long jarg1, plCndDistribution jarg1_, int jarg2, int jarg3) {
-    return cmp(jarg1, new double[] {jarg2}, new double[] {jarg3}, true);
+    return compute(jarg1, new double[] {jarg2}, new double[] {jarg3}, true);
   }
   public static double plCndDistribution_compute_log__SWIG_6(long jarg1, plCndDistribution jarg1_, float jarg2, float jarg3) {
-    return cmp(jarg1, new double[] {jarg2}, new double[] {jarg3}, true);
+    return compute(jarg1, new double[] {jarg2}, new double[] {jarg3}, true);
   }
   public static double plCndDistribution_compute_log__SWIG_7(long jarg1, plCndDistribution jarg1_, double jarg2, double jarg3) {
-    return cmp(jarg1, new double[] {jarg2}, new double[] {jarg3}, true);
+    return compute(jarg1, new double[] {jarg2}, new double[] {jarg3}, true);
   }
   public static double plCndDistribution_compute__SWIG_8(long jarg1, plCndDistribution jarg1_, long jarg2, std_IntVector jarg2_, long jarg3, std_IntVector jarg3_) {
-    return cmp(jarg1, doubles(jarg2), doubles(jarg3), false);
+    return compute(jarg1, doubles(jarg2), doubles(jarg3), false);
   }
   public static double plCndDistribution_compute__SWIG_9(long jarg1, plCndDistribution jarg1_, long jarg2, std_UIntVector jarg2_, long jarg3, std_UIntVector jarg3_) {
-    return cmp(jarg1, doubles(jarg2), doubles(jarg3), false);
+    return compute(jarg1, doubles(jarg2), doubles(jarg3), false);
   }
   public static double plCndDistribution_compute__SWIG_10(long jarg1, plCndDistribution jarg1_, long jarg2, std_FloatVector jarg2_, long jarg3, std_FloatVector jarg3_) {
-    return cmp(jarg1, doubles(jarg2), doubles(jarg3), false);
+    return compute(jarg1, doubles(jarg2), doubles(jarg3), false);
   }
   public static double plCndDistribution_compute__SWIG_11(long jarg1, plCndDistribution jarg1_, long jarg2, std_DoubleVector jarg2_, long jarg3, std_DoubleVector jarg3_) {
-    return cmp(jarg1, doubles(jarg2), doubles(jarg3), false);
+    return compute(jarg1, doubles(jarg2), doubles(jarg3), false);
   }
   public static double plCndDistribution_compute__SWIG_12(long jarg1, plCndDistribution jarg1_, String jarg2, String jarg3) {
-    return cmp(jarg1, jarg2, jarg3, false);
+    return compute(jarg1, jarg2, jarg3, false);
   }
   public static double plCndDistribution_compute_log__SWIG_8(long jarg1, plCndDistribution jarg1_, long jarg2, std_IntVector jarg2_, long jarg3, std_IntVector jarg3_) {
-    return cmp(jarg1, doubles(jarg2), doubles(jarg3), true);
+    return compute(jarg1, doubles(jarg2), doubles(jarg3), true);
   }
   public static double plCndDistribution_compute_log__SWIG_9(long jarg1, plCndDistribution jarg1_, long jarg2, std_UIntVector jarg2_, long jarg3, std_UIntVector jarg3_) {
-    return cmp(jarg1, doubles(jarg2), doubles(jarg3), true);
+    return compute(jarg1, doubles(jarg2), doubles(jarg3), true);
   }
   public static double plCndDistribution_compute_log__SWIG_10(long jarg1, plCndDistribution jarg1_, long jarg2, std_FloatVector jarg2_, long jarg3, std_FloatVector jarg3_) {
-    return cmp(jarg1, doubles(jarg2), doubles(jarg3), true);
+    return compute(jarg1, doubles(jarg2), doubles(jarg3), true);
   }
   public static double plCndDistribution_compute_log__SWIG_11(long jarg1, plCndDistribution jarg1_, long jarg2, std_DoubleVector jarg2_, long jarg3, std_DoubleVector jarg3_) {
-    return cmp(jarg1, doubles(jarg2), doubles(jarg3), true);
+    return compute(jarg1, doubles(jarg2), doubles(jarg3), true);
   }
   public static double plCndDistribution_compute_log__SWIG_12(long jarg1, plCndDistribution jarg1_, String jarg2, String jarg3) {
-    return cmp(jarg1, jarg2, jarg3, true);
+    return compute(jarg1, jarg2, jarg3, true);
   }
 
   // plCndUnknown

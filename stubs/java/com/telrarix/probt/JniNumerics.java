@@ -512,7 +512,7 @@ class JniNumerics extends JniContainers {
   /** Writes the Moore-Penrose pseudo-inverse into out, singular values up to the tolerance taken as 0; returns the rank. */
   public static int plFloatMatrix_inverse_using_greville(long jarg1, plFloatMatrix jarg1_, long jarg2, plFloatMatrix jarg2_, double jarg3) { return greville(mx(jarg1), mx(jarg2), jarg3); }
 
-  static int greville(NativeMatrix m, NativeMatrix out, double jarg3) {
+  static int greville(NativeMatrix m, NativeMatrix out, double tolerance) {
     if (m.size() == 0) {
       out.assign(new NativeMatrix(m.cols, m.rows));
       return 0;
@@ -522,8 +522,8 @@ class JniNumerics extends JniContainers {
     RealMatrix v = svd.getV().copy();
     int rank = 0;
     for (int j = 0; j < s.length; j++) {
-      if (s[j] > jarg3) rank++;
-      for (int i = 0; i < v.getRowDimension(); i++) v.setEntry(i, j, s[j] > jarg3 ? v.getEntry(i, j) / s[j] : 0);
+      if (s[j] > tolerance) rank++;
+      for (int i = 0; i < v.getRowDimension(); i++) v.setEntry(i, j, s[j] > tolerance ? v.getEntry(i, j) / s[j] : 0);
     }
     out.assign(NativeMatrix.of(v.multiply(svd.getUT())));
     return rank;

@@ -77,11 +77,11 @@ final class NativeHmmSet {
     return m;
   }
 
-  void setMatrices(double[][] m, double[][] m0, int steps) {
-    if (steps < 0) throw JniCore.refuse(JniCore.ERR_ARGUMENT, steps + " initial steps");
+  void setMatrices(double[][] m, double[][] m0, int initSteps) {
+    if (initSteps < 0) throw JniCore.refuse(JniCore.ERR_ARGUMENT, initSteps + " initial steps");
     x = square(m);
     x0 = square(m0);
-    initSteps = steps;
+    this.initSteps = initSteps;
   }
 
   double[][] matrix(double[][] m) {

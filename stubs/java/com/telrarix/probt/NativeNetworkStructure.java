@@ -103,11 +103,11 @@ final class NativeNetworkStructure {
       }
     }
     for (double m : mx) llx += xlogx(m, total);
-    double free = (nx - 1.0) * np, r, all = Math.max(1, rows.size()), nal = total > 0 ? ll * all / total : 0;
+    double free = (nx - 1.0) * np, r, all = Math.max(1, rows.size()), scaledLl = total > 0 ? ll * all / total : 0;
     switch (score) {
-      case BIC: r = nal - free / 2 * Math.log(all); break;
-      case AIC: r = nal - free; break;
-      case MDL: r = (nal - free / 2 * Math.log(all)) / Math.log(2); break;
+      case BIC: r = scaledLl - free / 2 * Math.log(all); break;
+      case AIC: r = scaledLl - free; break;
+      case MDL: r = (scaledLl - free / 2 * Math.log(all)) / Math.log(2); break;
       case ENTROPY: r = total > 0 ? ll / total : 0; break;
       default: r = total > 0 ? (ll - llx) / total : 0;
     }
