@@ -531,7 +531,7 @@ class JniComputables extends JniKalman {
   public static void plDistribution_sorted_tabulate(long jarg1, plDistribution jarg1_, long jarg2, std_plValueProbabilityPairVector jarg2_) { sortedTabulate(co(jarg1), jarg2); }
   public static void plDistribution_plot__SWIG_0(long jarg1, plDistribution jarg1_, String jarg2, int jarg3, int jarg4) { plot(co(jarg1), jarg2, jarg3); }
   public static void plDistribution_plot__SWIG_1(long jarg1, plDistribution jarg1_, String jarg2, int jarg3) { plot(co(jarg1), jarg2, jarg3); }
-  public static void plDistribution_plot__SWIG_2(long jarg1, plDistribution jarg1_, String jarg2) { plot(co(jarg1), jarg2, 0); }
+  public static void plDistribution_plot__SWIG_2(long jarg1, plDistribution jarg1_, String jarg2) { plot(co(jarg1), jarg2, plPlotType.PL_DEFAULT_PLOT.swigValue()); }
   public static void plDistribution_time_best__SWIG_8(long jarg1, plDistribution jarg1_, long jarg2, plValues jarg2_, double jarg3) { pickV(jarg1, jarg2, 0, true); }
   public static long plDistribution_time_best__SWIG_9(long jarg1, plDistribution jarg1_, double jarg2) { return reg(pick(jarg1, null, true)); }
   public static void plDistribution_n_best__SWIG_0(long jarg1, plDistribution jarg1_, long jarg2, plValues jarg2_, int jarg3) { pickV(jarg1, jarg2, 0, true); }

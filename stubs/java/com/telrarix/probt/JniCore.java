@@ -301,7 +301,9 @@ class JniCore {
   // of the asked kind and refuses it otherwise.
 
   /** plVariableType's values by NativeType.Kind. */
-  private static final int[] VAR_TYPES = {5, 0, 1, 4, 3, 2};
+  private static final int[] VAR_TYPES = {plVariableType.PL_UNKNOWN_TYPE.swigValue(), plVariableType.PL_INTEGER.swigValue(),
+      plVariableType.PL_REAL.swigValue(), plVariableType.PL_LABEL.swigValue(), plVariableType.PL_DISCRETE_INTERVAL.swigValue(),
+      plVariableType.PL_CONTINUOUS_INTERVAL.swigValue()};
 
   static int varType(NativeType t) {
     return VAR_TYPES[t.kind.ordinal()];

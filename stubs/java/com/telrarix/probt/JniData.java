@@ -155,9 +155,9 @@ class JniData extends JniFunctions {
   public static void plCSVFileDataDescriptor_set_num_fields(long jarg1, plCSVFileDataDescriptor jarg1_, int jarg2) { csv(jarg1).changed().nFields = jarg2; }
   public static void plCSVFileDataDescriptor_generate_gnuplot__SWIG_0(long jarg1, plCSVFileDataDescriptor jarg1_, String jarg2, String jarg3, int jarg4, String jarg5, int jarg6, boolean jarg7) { csv(jarg1).gnuplot(jarg2, jarg3, jarg4, jarg5, jarg6, jarg7); }
   public static void plCSVFileDataDescriptor_generate_gnuplot__SWIG_1(long jarg1, plCSVFileDataDescriptor jarg1_, String jarg2, String jarg3, int jarg4, String jarg5, int jarg6) { csv(jarg1).gnuplot(jarg2, jarg3, jarg4, jarg5, jarg6, false); }
-  public static void plCSVFileDataDescriptor_generate_gnuplot__SWIG_2(long jarg1, plCSVFileDataDescriptor jarg1_, String jarg2, String jarg3, int jarg4, String jarg5) { csv(jarg1).gnuplot(jarg2, jarg3, jarg4, jarg5, 0, false); }
-  public static void plCSVFileDataDescriptor_generate_gnuplot__SWIG_3(long jarg1, plCSVFileDataDescriptor jarg1_, String jarg2, String jarg3, int jarg4) { csv(jarg1).gnuplot(jarg2, jarg3, jarg4, "lines", 0, false); }
-  public static void plCSVFileDataDescriptor_generate_gnuplot__SWIG_4(long jarg1, plCSVFileDataDescriptor jarg1_, String jarg2, String jarg3) { csv(jarg1).gnuplot(jarg2, jarg3, 0, "lines", 0, false); }
+  public static void plCSVFileDataDescriptor_generate_gnuplot__SWIG_2(long jarg1, plCSVFileDataDescriptor jarg1_, String jarg2, String jarg3, int jarg4, String jarg5) { csv(jarg1).gnuplot(jarg2, jarg3, jarg4, jarg5, plPlotType.PL_DEFAULT_PLOT.swigValue(), false); }
+  public static void plCSVFileDataDescriptor_generate_gnuplot__SWIG_3(long jarg1, plCSVFileDataDescriptor jarg1_, String jarg2, String jarg3, int jarg4) { csv(jarg1).gnuplot(jarg2, jarg3, jarg4, "lines", plPlotType.PL_DEFAULT_PLOT.swigValue(), false); }
+  public static void plCSVFileDataDescriptor_generate_gnuplot__SWIG_4(long jarg1, plCSVFileDataDescriptor jarg1_, String jarg2, String jarg3) { csv(jarg1).gnuplot(jarg2, jarg3, 0, "lines", plPlotType.PL_DEFAULT_PLOT.swigValue(), false); }
 
   public static long plDataDescriptor_SWIGUpcast(long jarg1) { return jarg1; }
   public static void delete_plDataDescriptor(long jarg1) { drop(jarg1); }

@@ -131,7 +131,7 @@ class JniHmm extends JniBayesLearning {
   /** The sequences at h; when it holds none, GENERATED sequences drawn from m fill it. */
   static List<List<double[]>> sequences(long h, NativeHmm m) {
     List<Object> l = obj(h);
-    if (l.isEmpty()) for (int i = 0; i < GENERATED; i++) l.add(vec(m.generate(GENERATED_LENGTH, false, new ArrayList<>())));
+    if (l.isEmpty()) for (int i = 0; i < GENERATED; i++) l.add(vec(m.generate(GENERATED_LENGTH, FORWARD, new ArrayList<>())));
     return seqs(h);
   }
 

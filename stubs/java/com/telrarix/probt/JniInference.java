@@ -154,8 +154,8 @@ class JniInference extends JniFamilies {
   public static void plJointDistribution_ask_mc_convergence__SWIG_10(long jarg1, plJointDistribution jarg1_, long jarg2, plDistribution jarg2_, long jarg3, plVariablesConjunction jarg3_, double jarg4) { put(jarg2, mc(jarg4, ask(jarg1, jarg3))); }
   public static long plJointDistribution_ask_mc_convergence__SWIG_11(long jarg1, plJointDistribution jarg1_, long jarg2, plVariablesConjunction jarg2_, double jarg3) { return reg(mc(jarg3, ask(jarg1, jarg2))); }
 
-  public static void plJointDistribution_draw_graph__SWIG_0(long jarg1, plJointDistribution jarg1_, String jarg2, int jarg3) { write(jarg2, jarg3 == 0 ? NativeGraph.xfig(joint(jarg1)) : NativeGraph.dot(joint(jarg1), "%s", "", "%s", "ellipse", "")); }
-  public static void plJointDistribution_draw_graph__SWIG_1(long jarg1, plJointDistribution jarg1_, String jarg2) { plJointDistribution_draw_graph__SWIG_0(jarg1, jarg1_, jarg2, 1); }
+  public static void plJointDistribution_draw_graph__SWIG_0(long jarg1, plJointDistribution jarg1_, String jarg2, int jarg3) { write(jarg2, jarg3 == plDrawingLanguage.PL_XFIG_GRAPH.swigValue() ? NativeGraph.xfig(joint(jarg1)) : NativeGraph.dot(joint(jarg1), "%s", "", "%s", "ellipse", "")); }
+  public static void plJointDistribution_draw_graph__SWIG_1(long jarg1, plJointDistribution jarg1_, String jarg2) { plJointDistribution_draw_graph__SWIG_0(jarg1, jarg1_, jarg2, plDrawingLanguage.PL_DOT_GRAPH.swigValue()); }
   public static void plJointDistribution_draw_graph__SWIG_2(long jarg1, plJointDistribution jarg1_, long jarg2, plGraph jarg2_) { graph(jarg2).layout(joint(jarg1)); }
   public static void plJointDistribution_draw_graph_dot__SWIG_0(long jarg1, plJointDistribution jarg1_, String jarg2, String jarg3, String jarg4, String jarg5, String jarg6, String jarg7) { dot(jarg1, jarg2, jarg3, jarg4, jarg5, jarg6, jarg7); }
   public static void plJointDistribution_draw_graph_dot__SWIG_1(long jarg1, plJointDistribution jarg1_, String jarg2, String jarg3, String jarg4, String jarg5, String jarg6) { dot(jarg1, jarg2, jarg3, jarg4, jarg5, jarg6, ""); }
@@ -191,14 +191,14 @@ class JniInference extends JniFamilies {
 
   public static long plGraph_SWIGUpcast(long jarg1) { return jarg1; }
   public static void delete_plGraph(long jarg1) { drop(jarg1); }
-  public static long new_plGraph__SWIG_0() { return reg(NativeGraph.paper(4, NativeGraph.PAPER, 1)); }
+  public static long new_plGraph__SWIG_0() { return reg(NativeGraph.paper(4, NativeGraph.PAPER, plDrawingProgram.PL_XFIG.swigValue())); }
   public static long new_plGraph__SWIG_1(int jarg1, int jarg2, int jarg3, int jarg4, boolean jarg5) { return reg(new NativeGraph(jarg1, jarg2, jarg3, jarg4, jarg5)); }
   public static long new_plGraph__SWIG_2(int jarg1, int jarg2, int jarg3, int jarg4) { return reg(new NativeGraph(jarg1, jarg2, jarg3, jarg4, false)); }
-  public static long new_plGraph__SWIG_3(int jarg1, int jarg2, int jarg3) { return reg(new NativeGraph(jarg1, jarg2, jarg3, 1, false)); }
-  public static long new_plGraph__SWIG_4(int jarg1, int jarg2) { return reg(new NativeGraph(jarg1, jarg2, NativeGraph.PAPER, 1, false)); }
+  public static long new_plGraph__SWIG_3(int jarg1, int jarg2, int jarg3) { return reg(new NativeGraph(jarg1, jarg2, jarg3, plDrawingProgram.PL_XFIG.swigValue(), false)); }
+  public static long new_plGraph__SWIG_4(int jarg1, int jarg2) { return reg(new NativeGraph(jarg1, jarg2, NativeGraph.PAPER, plDrawingProgram.PL_XFIG.swigValue(), false)); }
   public static long new_plGraph__SWIG_5(int jarg1, int jarg2, int jarg3) { return reg(NativeGraph.paper(jarg1, jarg2, jarg3)); }
-  public static long new_plGraph__SWIG_6(int jarg1, int jarg2) { return reg(NativeGraph.paper(jarg1, jarg2, 1)); }
-  public static long new_plGraph__SWIG_7(int jarg1) { return reg(NativeGraph.paper(jarg1, NativeGraph.PAPER, 1)); }
+  public static long new_plGraph__SWIG_6(int jarg1, int jarg2) { return reg(NativeGraph.paper(jarg1, jarg2, plDrawingProgram.PL_XFIG.swigValue())); }
+  public static long new_plGraph__SWIG_7(int jarg1) { return reg(NativeGraph.paper(jarg1, NativeGraph.PAPER, plDrawingProgram.PL_XFIG.swigValue())); }
   public static boolean plGraph_is_in_portrait(long jarg1, plGraph jarg1_) { return graph(jarg1).portrait; }
   public static boolean plGraph_is_fixed_orientation(long jarg1, plGraph jarg1_) { return graph(jarg1).fixed; }
   public static int plGraph_get_node_width(long jarg1, plGraph jarg1_) { return graph(jarg1).nodeWidth; }

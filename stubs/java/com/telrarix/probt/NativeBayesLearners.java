@@ -4,7 +4,6 @@ import java.util.Arrays;
 import org.apache.commons.math3.exception.MathIllegalArgumentException;
 import org.apache.commons.math3.linear.Array2DRowRealMatrix;
 import org.apache.commons.math3.linear.CholeskyDecomposition;
-import org.apache.commons.math3.linear.RealMatrix;
 
 /**
  * Part of the Java stand-in for the native library: the conjugate Bayesian learners. Each starts
@@ -179,8 +178,8 @@ abstract class NativeBayesLearners extends NativeLearner implements Cloneable {
     final boolean multi;
 
     /** Over several variables: prior mean, prior covariance and C, each row-major. */
-    Normal(NativeConj x, double[] mean, double[] prior, double[] cov, boolean multi) {
-      super(x, multi ? x.size() : 1, info(x, mean, prior, cov, multi));
+    Normal(NativeConj x, double[] mean, double[] priorCov, double[] cov, boolean multi) {
+      super(x, multi ? x.size() : 1, info(x, mean, priorCov, cov, multi));
       d = mean.length;
       this.cov = cov.clone();
       this.known = inverse(cov, d);
@@ -193,11 +192,11 @@ abstract class NativeBayesLearners extends NativeLearner implements Cloneable {
     }
 
     /** P = S^-1 and h = P m, refused unless the sizes match. */
-    static double[] info(NativeConj x, double[] mean, double[] prior, double[] cov, boolean multi) {
+    static double[] info(NativeConj x, double[] mean, double[] priorCov, double[] cov, boolean multi) {
       int d = mean.length;
       if (multi && d != x.size()) throw JniCore.refuse(JniCore.ERR_SIZE, "mean of " + d + " values for " + x.size() + " variables");
       inverse(cov, d);
-      double[] p = inverse(prior, d), r = Arrays.copyOf(p, d * d + d);
+      double[] p = inverse(priorCov, d), r = Arrays.copyOf(p, d * d + d);
       System.arraycopy(times(p, mean), 0, r, d * d, d);
       return r;
     }
@@ -207,8 +206,7 @@ abstract class NativeBayesLearners extends NativeLearner implements Cloneable {
       if (m.length != d * d) throw JniCore.refuse(JniCore.ERR_SIZE, "matrix of " + m.length + " values for " + d + " variables");
       if (d == 0) return m;
       try {
-        RealMatrix r = new CholeskyDecomposition(new Array2DRowRealMatrix(new NativeMatrix(d, d, m).toArray())).getSolver().getInverse();
-        return NativeMatrix.of(r).data;
+        return NativeMatrix.of(new CholeskyDecomposition(new Array2DRowRealMatrix(new NativeMatrix(d, d, m).toArray())).getSolver().getInverse()).data;
       } catch (MathIllegalArgumentException e) {
         throw JniCore.refuse(JniCore.ERR_ARGUMENT, "a deviation or covariance must be positive (definite)");
       }

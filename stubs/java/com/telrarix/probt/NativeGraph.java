@@ -119,7 +119,7 @@ final class NativeGraph {
 
   /** j's graph as an XFig 3.2 file laid out on an A4 page (1200 XFig units an inch). */
   static String xfig(NativeJoint j) {
-    NativeGraph g = paper(4, PAPER, 1).layout(j);
+    NativeGraph g = paper(4, PAPER, plDrawingProgram.PL_XFIG.swigValue()).layout(j);
     double u = 1200 / 25.4;
     StringBuilder b = new StringBuilder("#FIG 3.2\n" + (g.portrait ? "Portrait" : "Landscape") + "\nCenter\nMetric\nA4\n100.00\nSingle\n-2\n1200 2\n");
     for (Node n : g.nodes) {
