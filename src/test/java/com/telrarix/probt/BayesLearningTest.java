@@ -17,7 +17,7 @@ public class BayesLearningTest {
     return new plSymbol(name, new plIntegerType(0, max));
   }
 
-  // Job 2's example: prior counts (1, 1) and points 1, 1, 0 give alpha (2, 3), P(1) = 3/5 and the
+  // Prior counts (1, 1) and points 1, 1, 0 give alpha (2, 3), P(1) = 3/5 and the
   // posterior Dirichlet(2, 3); the alpha vector follows later points.
   @Test
   public void tableFromPriorCounts() {
@@ -34,7 +34,7 @@ public class BayesLearningTest {
     assertEquals(4, alpha.get(1), EPS);
   }
 
-  // Job 1: the learner starts from its prior, each weighted point updates it, reset gives the prior
+  // The learner starts from its prior, each weighted point updates it, reset gives the prior
   // back, and a clone goes on on its own.
   @Test
   public void priorUpdatedByWeightedPoints() {
@@ -55,7 +55,7 @@ public class BayesLearningTest {
     assertEquals(1, l.get_lambda(), EPS);
   }
 
-  // Job 2, each family: the posterior's parameters, the posterior over the parameter and the data's
+  // Each family: the posterior's parameters, the posterior over the parameter and the data's
   // distribution at the posterior mean.
   @Test
   public void posteriorOfEachFamily() {
@@ -128,7 +128,7 @@ public class BayesLearningTest {
     refused(() -> new plLearnObject(h, false).get_nsamples());
   }
 
-  // Job 3: one learner per value of the right variables, each from the prior (counts 1 here), and
+  // One learner per value of the right variables, each from the prior (counts 1 here), and
   // the conditional table they give.
   @Test
   public void conditionalTable() {
@@ -160,7 +160,7 @@ public class BayesLearningTest {
     assertEquals(new PoissonDistribution(3).probability(2), at(l.get_cnd_distribution().instantiate(new double[] {1}), 2), 1e-9);
   }
 
-  // Job 4 and points that don't fit: priors the family can't take are refused; a point outside the
+  // Priors and points that don't fit: priors the family can't take are refused; a point outside the
   // family's support is not taken; the posterior needs as many variables as the parameter has.
   @Test
   public void refusedPriorsAndPoints() {

@@ -15,7 +15,7 @@ public class ComputablesTest {
   final plSymbol a = new plSymbol("A", new plIntegerType(0, 2));
   final plSymbol b = new plSymbol("B", labels("x", "y"));
 
-  // Job 1: tables from every form, computed at every form of values.
+  // Tables from every form, computed at every form of values.
   @Test
   public void tablesComputeInEveryForm() {
     plProbTable t = new plProbTable(a, new double[] {1, 2, 1});
@@ -53,7 +53,7 @@ public class ComputablesTest {
     assertEquals(0.5, new plProbTable(new plDistribution(a, vec(1, 1, 2))).compute(2), 1e-12);
   }
 
-  // Job 2: draws follow the table with the shared generator; best in all its forms.
+  // Draws follow the table with the shared generator; best in all its forms.
   @Test
   public void drawsFollowTheTableAndBestIsTheMode() {
     plDistribution d = new plDistribution(a, new double[] {0.2, 0.5, 0.3});
@@ -89,7 +89,7 @@ public class ComputablesTest {
     assertEquals(1, v.get_value_as_int(a));
   }
 
-  // Job 3: tabulation, summaries, compilation and plotting.
+  // Tabulation, summaries, compilation and plotting.
   @Test
   public void tabulationSummariesCompileAndPlot() throws Exception {
     plDistribution d = new plDistribution(a.concatenate(b), new double[] {1, 1, 2, 1, 1, 4});
@@ -143,7 +143,7 @@ public class ComputablesTest {
     f.delete();
   }
 
-  // Job 7: computable objects in general, products and their lists.
+  // Computable objects in general, products and their lists.
   @Test
   public void computableObjectsListsAndProducts() {
     plProbTable pa = new plProbTable(a, new double[] {0.2, 0.5, 0.3});
@@ -195,7 +195,7 @@ public class ComputablesTest {
     }));
   }
 
-  // Job 8: mistakes the engine refuses.
+  // Mistakes the engine refuses.
   @Test
   public void mistakesAreRefused() {
     refused("sizes do not match", () -> new plProbTable(a, new double[] {1, 2}));

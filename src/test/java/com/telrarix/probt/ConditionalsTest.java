@@ -27,7 +27,7 @@ public class ConditionalsTest {
   /** P(B | A) as a table: one block over B for each value of A. */
   static final double[] TABLE = {0.2, 0.3, 0.5, 0.6, 0.4, 0};
 
-  // Job 5: deterministic, unknown, anonymous and Dirichlet distributions.
+  // Deterministic, unknown, anonymous and Dirichlet distributions.
   @Test
   public void deterministicPutsAllMassOnItsPoint() {
     plDeterministic d = new plDeterministic(B, values(B, 2));
@@ -90,7 +90,7 @@ public class ConditionalsTest {
     assertEquals(0.5, sum / 2000, 0.02);
   }
 
-  // Job 6: conditional distributions, their instantiation, computation and compilation.
+  // Conditional distributions, their instantiation, computation and compilation.
   @Test
   public void conditionalTableInstantiatesComputesAndCompiles() {
     plCndDistribution cnd = new plCndDistribution(A, B, TABLE);
@@ -211,7 +211,7 @@ public class ConditionalsTest {
     refused("Error 7", () -> new plIneqConstraint(B, f, 2));
   }
 
-  // Job 7: mutable objects.
+  // Mutable objects.
   @Test
   public void mutableObjectChangesFamilyAndForwards() {
     plMutableCndDistribution m = new plMutableCndDistribution(new plCndDistribution(A, B, TABLE));

@@ -12,7 +12,7 @@ import java.util.List;
 import org.junit.Test;
 
 public class CoreTest {
-  // Job 4: types, their grids and their kinds.
+  // Types, their grids and their kinds.
   @Test
   public void typesEnumerateTheirGrids() {
     plIntegerType t = new plIntegerType(2, 4);
@@ -54,7 +54,7 @@ public class CoreTest {
     assertSame(plVariableType.PL_INTEGER, t.get_var_type());
   }
 
-  // Job 4 (needs the std vectors): labels, interval bounds and the grid as strings.
+  // Labels, interval bounds and the grid as strings.
   @Test
   public void labelAndIntervalTypesGiveTheirValues() {
     plLabelType l = labels("low", "mid", "high");
@@ -83,7 +83,7 @@ public class CoreTest {
     refused("Error", () -> new plType().first_value());
   }
 
-  // Job 5: variables and conjunctions.
+  // Variables and conjunctions.
   @Test
   public void conjunctionsHoldOrderedVariables() {
     plSymbol a = new plSymbol("A", new plIntegerType(0, 1));
@@ -125,7 +125,7 @@ public class CoreTest {
     assertEquals("A", new plSymbol(a.concatenate(new plVariablesConjunction())).name());
   }
 
-  // Job 5 (needs the std vectors): names and symbol vectors.
+  // Names and symbol vectors.
   @Test
   public void conjunctionsListTheirVariables() {
     plVariablesConjunction ab = new plSymbol("A", new plIntegerType(0, 1)).concatenate(new plSymbol("B", labels("x", "y")));
@@ -150,7 +150,7 @@ public class CoreTest {
     refused("Error", () -> a.clear());
   }
 
-  // Job 6: values over a conjunction, and plData.
+  // Values over a conjunction, and plData.
   @Test
   public void valuesStepThroughTheGrid() {
     plSymbol a = new plSymbol("A", new plIntegerType(0, 1));
@@ -207,7 +207,7 @@ public class CoreTest {
     assertEquals("A=0 B=5", ab.toString());
   }
 
-  // Job 6 (needs the std vectors): label values and plData labels.
+  // Label values and plData labels.
   @Test
   public void valuesKeepLabels() {
     plSymbol c = new plSymbol("C", labels("red", "green"));
@@ -274,7 +274,7 @@ public class CoreTest {
     refused("variable", () -> v.next(x));
   }
 
-  // Job 9: arrays of variables.
+  // Arrays of variables.
   @Test
   public void arraysMakeNamedFamilies() {
     plIntegerType t = new plIntegerType(0, 3);

@@ -36,7 +36,7 @@ public class FamiliesTest {
     }
   }
 
-  // Job 4: plNormal over one variable and over several.
+  // plNormal over one variable and over several.
   @Test
   public void normalOverOneAndSeveralVariables() {
     plRandom.seed(11);
@@ -66,7 +66,7 @@ public class FamiliesTest {
     assertEquals(1, s / 4000, 0.1);
   }
 
-  // Job 4: the other continuous families, their densities, modes and draws; a grid normalizes.
+  // The other continuous families, their densities, modes and draws; a grid normalizes.
   @Test
   public void continuousFamiliesGiveTextbookDensitiesModesAndMeans() {
     plRandom.seed(5);
@@ -96,7 +96,7 @@ public class FamiliesTest {
     assertEquals(1 / 440.0, at(new plUniform(conj(i, Y)), 3, 4), 1e-12);
   }
 
-  // Job 5: plPoisson and plBinomial.
+  // plPoisson and plBinomial.
   @Test
   public void poissonAndBinomialCount() {
     plRandom.seed(3);
@@ -111,7 +111,7 @@ public class FamiliesTest {
     assertEquals(3, drawsMean(b, 4000), 0.1);
   }
 
-  // Job 6: conditional forms with variables, functions and one function for both parameters.
+  // Conditional forms with variables, functions and one function for both parameters.
   @Test
   public void conditionalFormsInstantiateToTheirFamilies() {
     plSymbol m = new plSymbol("M", new plRealType(0, 5, 50));

@@ -37,7 +37,7 @@ public class FiltersTest {
     return f.get_estimation().compute(values(S, 1));
   }
 
-  // Job 2: prediction sums over the previous state, observation gives the posterior.
+  // Prediction sums over the previous state, observation gives the posterior.
   @Test
   public void bayesianFilterPredictsAndObservesAsComputedByHand() {
     plBayesianFilter f = new plBayesianFilter(new plProbTable(S, new double[] {0.8, 0.2}), move(), sense());
@@ -96,7 +96,7 @@ public class FiltersTest {
     refused("previous variables", () -> new plBayesianFilter(new plProbTable(S, true), new plDistributionTable(S, conj(S1, K1), true), sense()));
   }
 
-  // Job 3: particles drawn, moved, weighed by the observation and learned from.
+  // Particles drawn, moved, weighed by the observation and learned from.
   @Test
   public void particleEstimateMovesTowardTheObservation() {
     plRandom.seed(7);

@@ -54,7 +54,7 @@ public class FormatsTest {
     return f.equals("xdsl") ? plJointDistribution::load_from_genie : f.equals("dne") ? plJointDistribution::load_from_netica : plJointDistribution::load_from_hugin;
   }
 
-  // Jobs 1-4: each format gives back the variables, the structure and the answers, of a joint
+  // Each format gives back the variables, the structure and the answers, of a joint
   // distribution and of a network (named as the file names it); an integer variable's states are
   // named by its values and it comes back as labels.
   @Test
@@ -89,7 +89,7 @@ public class FormatsTest {
     }
   }
 
-  // Jobs 1-4: files written by hand (with the parts these readers pass over) answer as their tables say.
+  // Files written by hand (with the parts these readers pass over) answer as their tables say.
   @Test
   public void handWrittenFilesAnswerAsTheirTablesSay() throws Exception {
     String xdsl = "<?xml version=\"1.0\" encoding=\"ISO-8859-1\"?>\n<smile version=\"1.0\" id=\"ab\" numsamples=\"1000\">\n"
@@ -113,7 +113,7 @@ public class FormatsTest {
     }
   }
 
-  // Job 4: missing and malformed files are refused and leave the object as it was; a continuous
+  // Missing and malformed files are refused and leave the object as it was; a continuous
   // variable, a distribution that is not a table and a name that is not one are refused on save.
   @Test
   public void refusedFilesAndModels() throws Exception {

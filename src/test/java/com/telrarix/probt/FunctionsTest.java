@@ -39,7 +39,6 @@ public class FunctionsTest {
     }
   }
 
-  // Needs the core's members (plSymbol, plVariablesConjunction).
   @Test
   public void javaFunctionKeepsItsVariablesNameAndFlagAndIsEvaluated() {
     plExternalFunction f = javapl.plCreateExternalFunction(conj(V.X, V.Y), new Twice(), "twice");
@@ -64,7 +63,6 @@ public class FunctionsTest {
     refused("Error 8", () -> new plExternalObjectInterface(0, false) {}.f(null, null));
   }
 
-  // Needs the core's members (plSymbol, plVariablesConjunction).
   @Test
   public void cFunctionsKeepTheirCodeAndAreEvaluated() {
     String code = "void lin(double *out, const double *in) { out[0] = in[0] + 2 * in[1]; }";
@@ -92,7 +90,6 @@ public class FunctionsTest {
     assertEquals(Math.cos(0.5) / 10, new plAnonymousDistribution(hp).compute(values(V.Y, 0.5)), 1e-12);
   }
 
-  // Needs the core's members (plSymbol, plVariablesConjunction).
   @Test
   public void cCodeThatDoesNotBuildIsRefusedWithTheCompilersMessage() {
     refused("error", () -> javapl.createExternalFunctionFromC(V.X, "void g(double *out, const double *in) { out[0] = ; }", "g"));
@@ -103,7 +100,6 @@ public class FunctionsTest {
     refused("Error 8", () -> new plExternalFunctionFromC().add_symbol("s", null));
   }
 
-  // Needs the core's members (plSymbol, plVariablesConjunction, plValues).
   @Test
   public void builtInsWriteTheirResultIntoOut() {
     plVariablesConjunction xy = conj(V.X, V.Y);

@@ -26,8 +26,8 @@ public class HmmTest {
   }
 
   /** P(S) = (0.5, 0.5), transitions T, and O normal with mean S and standard deviation 0.2. */
-  private static plHMM gaussian(boolean tabulate, boolean tabulateEmission) {
-    return new plHMM(new plProbTable(S, new double[] {0.5, 0.5}), new plDistributionTable(S, SP, new double[] {0.9, 0.1, 0.2, 0.8}), new plCndNormal(O, S, 0.04), tabulate, tabulateEmission);
+  private static plHMM gaussian(boolean tabulateTransition, boolean tabulateEmission) {
+    return new plHMM(new plProbTable(S, new double[] {0.5, 0.5}), new plDistributionTable(S, SP, new double[] {0.9, 0.1, 0.2, 0.8}), new plCndNormal(O, S, 0.04), tabulateTransition, tabulateEmission);
   }
 
   /** A sequence of one-value observations. */

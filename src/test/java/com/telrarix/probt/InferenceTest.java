@@ -24,7 +24,7 @@ public class InferenceTest {
     return new plDistributionTable(B, A, new double[] {0.9, 0.1, 0.2, 0.8});
   }
 
-  /** The worked example: P(A=1) = 0.3, P(B=1 | A=0) = 0.1, P(B=1 | A=1) = 0.8. */
+  /** The worked example: P(A=1) = 0.3, P(B=1 | A=0) = 0.1, P(B=1 | A=1) = 0.8. */
   static plJointDistribution ab() {
     return new plJointDistribution(pa().concatenate(pb()));
   }
@@ -34,7 +34,7 @@ public class InferenceTest {
     return new plJointDistribution(pa().concatenate(pb()).push_back(new plDistributionTable(C, B, new double[] {0.6, 0.4, 0.1, 0.9})));
   }
 
-  // Job 1: the joint is the product of its factors, drawn ancestrally.
+  // The joint is the product of its factors, drawn ancestrally.
   @Test
   public void jointIsTheProductOfItsFactors() {
     plJointDistribution j = ab();
@@ -58,7 +58,7 @@ public class InferenceTest {
     assertEquals(0.24, ab / (double) n, 0.03);
   }
 
-  // Job 2: every ask form gives the exact answer of the worked example.
+  // Every ask form gives the exact answer of the worked example.
   @Test
   public void askGivesTheWorkedExampleInEveryForm() {
     plJointDistribution j = ab();
@@ -95,7 +95,7 @@ public class InferenceTest {
     assertEquals(0.3, j.ask(A).compute(1), 1e-9);
   }
 
-  // Job 3: soft evidence weighs the answers; the Markov blanket.
+  // Soft evidence weighs the answers; the Markov blanket.
   @Test
   public void softEvidenceWeighsTheAnswers() {
     plJointDistribution j = abc();
@@ -133,7 +133,7 @@ public class InferenceTest {
     assertEquals("A C D", j.get_markov_blanket(B).name());
   }
 
-  // Job 4: junction trees answer as the joint does and print their cliques.
+  // Junction trees answer as the joint does and print their cliques.
   @Test
   public void junctionTreeAnswersAsTheJoint() {
     plJointDistribution j = abc();
@@ -160,7 +160,7 @@ public class InferenceTest {
     assertTrue(stdout(() -> t.output_debug(null)).startsWith("junction tree: 1 cliques\nclique 0: A B C\n"));
   }
 
-  // Job 5: the model's graph as dot or XFig, and laid out into a plGraph.
+  // The model's graph as dot or XFig, and laid out into a plGraph.
   @Test
   public void graphIsDrawnAndLaidOut() throws Exception {
     plJointDistribution j = abc();

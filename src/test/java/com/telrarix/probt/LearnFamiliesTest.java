@@ -21,7 +21,7 @@ public class LearnFamiliesTest {
     return s / xs.length;
   }
 
-  // Job 3: points 1, 2, 3, 4 give mu 2.5 and variance 1.25 (divisor n); the distribution is that normal.
+  // Points 1, 2, 3, 4 give mu 2.5 and variance 1.25 (divisor n); the distribution is that normal.
   @Test
   public void normalFromFourPoints() {
     plLearn1dNormal l = new plLearn1dNormal(real("X", 0, 10));
@@ -158,7 +158,7 @@ public class LearnFamiliesTest {
     assertEquals(new PoissonDistribution(2).probability(3), p.get_distribution().compute(new double[] {3}), EPS);
   }
 
-  // Job 3's error paths: a point outside the family's support is refused (add_point false); estimates
+  // Error paths: a point outside the family's support is refused (add_point false); estimates
   // without points, or from points all equal where a spread is needed, are refused.
   @Test
   public void refusedPointsAndEstimates() {

@@ -39,7 +39,7 @@ public class LearningTest {
     return r;
   }
 
-  // Job 1: every form of a point (values read by name, arrays and vectors left then right, one number,
+  // Every form of a point (values read by name, arrays and vectors left then right, one number,
   // weights, a where-mask), vectors of points; counters, reset, an independent clone, parameters.
   @Test
   public void pointsInEveryForm() {
@@ -79,7 +79,7 @@ public class LearningTest {
     assertEquals(2 / 5.0, params(one)[1], EPS);
   }
 
-  // Job 1: learning from a data descriptor, from a record on, with the fields read as given variables
+  // Learning from a data descriptor, from a record on, with the fields read as given variables
   // (by name, or bound one for one), and record by record as time slices.
   @Test
   public void learningFromDataDescriptors() throws IOException {
@@ -106,7 +106,7 @@ public class LearningTest {
     assertEquals(0.5, params(g)[1], EPS);
   }
 
-  // Job 2: counts and relative frequencies; Laplace adds one to each count, Lidstone a given pseudo-count;
+  // Counts and relative frequencies; Laplace adds one to each count, Lidstone a given pseudo-count;
   // the sparse histogram's parameters are those of the values seen.
   @Test
   public void histogramsAndPseudoCounts() {
@@ -141,7 +141,7 @@ public class LearningTest {
     assertEquals(0, all[0], EPS);
   }
 
-  // Job 4: one learner per value of the right variables, made from the template, pushed, or the default;
+  // One learner per value of the right variables, made from the template, pushed, or the default;
   // the conditional distribution, per-value weights and counts.
   @Test
   public void conditionalLearners() {
@@ -184,7 +184,7 @@ public class LearningTest {
     assertEquals(1 / Math.sqrt(2 * Math.PI), cn.get_cnd_distribution().compute(new double[] {6}, new double[] {1}), EPS);
   }
 
-  // Job 5: a frozen learner keeps its distribution; a vector of learners hands each point (its defined
+  // A frozen learner keeps its distribution; a vector of learners hands each point (its defined
   // values) to every learner that it fits, and gives their objects as a list.
   @Test
   public void frozenAndCompositeLearners() {
@@ -215,7 +215,7 @@ public class LearningTest {
     assertEquals(0.5, v.get_computable_object().compute(new int[] {1, 2}), EPS);
   }
 
-  // Job 6: the joint distribution of the factors learned from data (and of given objects), asked a question.
+  // The joint distribution of the factors learned from data (and of given objects), asked a question.
   @Test
   public void learningAWholeModel() throws IOException {
     std_plLearnObjectVector lv = new std_plLearnObjectVector();
@@ -235,7 +235,7 @@ public class LearningTest {
     assertEquals(0.25 * 0.5, k.compute(new int[] {0, 1}), EPS);
   }
 
-  // Job 7: a point that doesn't fit is refused: add_point answers false and nothing is learned; a vector
+  // A point that doesn't fit is refused: add_point answers false and nothing is learned; a vector
   // of points, pushes and reads that don't fit are refused with the engine's error.
   @Test
   public void pointsThatDoNotFitAreRefused() {

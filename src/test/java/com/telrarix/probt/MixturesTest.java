@@ -32,7 +32,7 @@ public class MixturesTest {
     return v;
   }
 
-  // Job 1: of 1, 2 or 3 components, BIC picks 2, at the clusters' means, and the mixture's density is theirs.
+  // Of 1, 2 or 3 components, BIC picks 2, at the clusters' means, and the mixture's density is theirs.
   @Test
   public void gmmFindsTwoClusters() {
     javapl.plSRandom(3);
@@ -96,7 +96,7 @@ public class MixturesTest {
     assertEquals(5, c.get_n_parameters());
   }
 
-  // Job 2: an intercept and two slopes with residuals of +-0.5 orthogonal to the inputs; one regression per value of D.
+  // An intercept and two slopes with residuals of +-0.5 orthogonal to the inputs; one regression per value of D.
   @Test
   public void linearRegressions() {
     plSymbol y = real("Y", -5, 15), x1 = integer("X1", 1), x2 = integer("X2", 1), d = integer("D", 1);
@@ -125,7 +125,7 @@ public class MixturesTest {
     assertEquals(6, f.get_n_parameters());
   }
 
-  // Job 3: softmax without inputs gives the frequencies, with an input it separates; noisy-OR from exact counts gives its parameters.
+  // Softmax without inputs gives the frequencies, with an input it separates; noisy-OR from exact counts gives its parameters.
   @Test
   public void softmaxAndNoisyOr() {
     plSymbol a = integer("A", 2), x = real("X", -5, 15), d = integer("D", 1);
@@ -186,7 +186,7 @@ public class MixturesTest {
     return v;
   }
 
-  // Job 4: A hidden in half of the records, EM learns both tables; the log-likelihood rises.
+  // A hidden in half of the records, EM learns both tables; the log-likelihood rises.
   @Test
   public void emLearnsWithAHiddenVariable() {
     plSymbol a = integer("A", 1), b = integer("B", 1);

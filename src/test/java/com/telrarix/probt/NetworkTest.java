@@ -25,7 +25,7 @@ public class NetworkTest {
     return d.compute(values(vars, v));
   }
 
-  /** The inference issue's example: P(A=1) = 0.3, P(B=1 | A=0) = 0.1, P(B=1 | A=1) = 0.8. */
+  /** InferenceTest's worked example: P(A=1) = 0.3, P(B=1 | A=0) = 0.1, P(B=1 | A=1) = 0.8. */
   static plBayesianNetwork ab() {
     plBayesianNetwork n = new plBayesianNetwork("ab");
     n.add_node(A);
@@ -49,7 +49,7 @@ public class NetworkTest {
     return new plCSVDataDescriptor(f.getPath(), vars);
   }
 
-  // Job 1: building; a node without a distribution has a uniform table.
+  // Building; a node without a distribution has a uniform table.
   @Test
   public void buildingNodesEdgesAndDistributions() {
     plBayesianNetwork n = ab();
@@ -83,7 +83,7 @@ public class NetworkTest {
     assertEquals(0.3, p(copy.get_node_distribution(A), A, 1), 1e-12);
   }
 
-  // Job 2: beliefs are the joint's exact answers given the evidence.
+  // Beliefs are the joint's exact answers given the evidence.
   @Test
   public void beliefsGivenEvidence() {
     plBayesianNetwork n = ab();
@@ -104,7 +104,7 @@ public class NetworkTest {
     assertEquals(0.3, n.get_belief_table(A).get(1), 1e-12);
   }
 
-  // Job 3: parameters from a CSV file (records chosen by the set column), points, EM.
+  // Parameters from a CSV file (records chosen by the set column), points, EM.
   @Test
   public void learningParameters() throws IOException {
     plBayesianNetwork n = ab();
@@ -145,7 +145,7 @@ public class NetworkTest {
     assertEquals(0.5, p(m.get_node_distribution(A), A, 1), 1e-12);
   }
 
-  // Job 4: hill climbing finds A -> B's dependence; naive Bayes and TAN set their structures.
+  // Hill climbing finds A -> B's dependence; naive Bayes and TAN set their structures.
   @Test
   public void learningStructure() throws IOException {
     plBayesianNetwork source = ab();
@@ -193,7 +193,7 @@ public class NetworkTest {
     assertEquals("C A", tan.node_parents(B).name());
   }
 
-  // Job 5: the most probable values given the others, over records, and their accuracy.
+  // The most probable values given the others, over records, and their accuracy.
   @Test
   public void predictionAndValidation() throws IOException {
     plBayesianNetwork n = ab();
@@ -223,7 +223,7 @@ public class NetworkTest {
     refused("Error 7", () -> n.validate_prediction(conj(B), d, "", metrics));
   }
 
-  // Job 6: samples written with a header of node names read back and learned give the parameters.
+  // Samples written with a header of node names read back and learned give the parameters.
   @Test
   public void samplingToCsv() throws IOException {
     plCSVDataDescriptor d = data(ab(), 4000, conj(A, B));
@@ -243,7 +243,7 @@ public class NetworkTest {
     assertTrue(Files.readAllLines(f.toPath()).get(1).endsWith(",1"));
   }
 
-  // Job 7: a network saved and loaded has the same nodes, edges and beliefs; graphs drawn.
+  // A network saved and loaded has the same nodes, edges and beliefs; graphs drawn.
   @Test
   public void saveLoadAndDraw() throws IOException {
     plBayesianNetwork n = ab();
@@ -269,7 +269,7 @@ public class NetworkTest {
     refused("Error 4", () -> m.load(tmp.getRoot() + "/missing"));
   }
 
-  // Job 8: a slice's beliefs, through the transition, become the next slice's prior.
+  // A slice's beliefs, through the transition, become the next slice's prior.
   @Test
   public void timeSlices() throws IOException {
     plSymbol s = new plSymbol("S", new plIntegerType(0, 1)), prev = new plSymbol("S_prev", new plIntegerType(0, 1));
@@ -297,7 +297,7 @@ public class NetworkTest {
     refused("Error 8", () -> l.set_time_transition_distribution(new plDistributionTable(o, prev, new double[] {0.5, 0.5, 0.5, 0.5})));
   }
 
-  // Job 9: verbose settings print the progress of structure learning and EM.
+  // Verbose settings print the progress of structure learning and EM.
   @Test
   public void verboseSettingsPrintProgress() throws IOException {
     plCSVDataDescriptor d = data(ab(), 300, conj(A, B));

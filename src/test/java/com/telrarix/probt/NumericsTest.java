@@ -20,7 +20,7 @@ public class NumericsTest {
     return r;
   }
 
-  // Job 1: constants, versions, no licence.
+  // Constants, versions, no licence.
   @Test
   public void versionsAndConstants() {
     assertEquals(Math.PI, javaplConstants.PL_PI, 0);
@@ -39,10 +39,10 @@ public class NumericsTest {
     assertEquals("", plVersion.get_expiration_date());
   }
 
-  // Job 2: errors, their settings, warn and plIgnoreMessage.
+  // Errors, their settings, warn and plIgnoreMessage.
   @Test
   public void errorsAndWarnings() {
-    plError e = new plError(3, "3 against 4");
+    plError e = new plError(SIZE, "3 against 4");
     assertTrue(e.what().contains(e.get_main_message()) && e.what().contains("3 against 4"));
     assertEquals(e.what(), stderr(e::display).trim());
     String shown = stderr(() -> plError.warn(150, "careful"));
@@ -85,7 +85,7 @@ public class NumericsTest {
     assertFalse(plError.message_is_ignored(161));
   }
 
-  // Job 3: random numbers and statistical functions.
+  // Random numbers and statistical functions.
   @Test
   public void randomAndStatistics() {
     plRandom.seed(42);
@@ -130,7 +130,7 @@ public class NumericsTest {
     refused(() -> plRandom.normal_float(0, 1, 2, 1));
   }
 
-  // Job 8: vectors and matrices.
+  // Vectors and matrices.
   @Test
   public void vectorsAndMatrices() {
     plFloatVector u = vector(1, 2, 3), v = new plFloatVector(3, 1.0);
